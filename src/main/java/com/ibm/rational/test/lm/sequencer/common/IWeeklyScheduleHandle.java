@@ -1,0 +1,7 @@
+package com.ibm.rational.test.lm.sequencer.common;
+
+/**
+ * Handle type for weekly schedules.
+ */
+public interface IWeeklyScheduleHandle extends com.ibm.team.repository.common.IItemHandle {
+}

@@ -1,0 +1,52 @@
+package com.ibm.rational.test.lm.sequencer.common.model.query;
+
+import com.ibm.team.repository.common.model.query.BaseHelperQueryModel;
+import com.ibm.team.repository.common.query.ast.IDateTimeField;
+import com.ibm.team.repository.common.query.ast.IEnumField;
+import com.ibm.team.repository.common.query.ast.IManyQueryModel;
+import com.ibm.team.repository.common.query.ast.INumericField;
+import com.ibm.team.repository.common.query.ast.ISingleQueryModel;
+
+/**
+ *   This interface provides the ability to construct @AllowUnused queries based on MonthDay.
+ *   It allows the specification of expressions on properties of entity.
+ *   These expressions may be combined with boolean operators to form more complex expressions
+ *   that can be used to filter @AllowUnused query. The query Data Model is built using
+ *   extended Query Data Model of the @AllowUnused query. 
+ *   
+ *   @see com.ibm.team.repository.common.query  
+ */
+
+public interface BaseMonthDayQueryModel extends BaseHelperQueryModel  {
+
+    /**
+     * Helper model based on IManyQueryModel with no ROOT, reached only through the monthly
+     * schedule's schedules().
+     */
+    public interface ManyMonthDayQueryModel 
+        extends BaseMonthDayQueryModel, IManyQueryModel
+    {
+    }
+
+    /**
+     * Single-valued counterpart; it also has no ROOT and is reached only through navigation.
+     */
+    public interface MonthDayQueryModel 
+        extends BaseMonthDayQueryModel, ISingleQueryModel
+    {
+    }
+
+
+    /**
+     * Numeric day field, queried separately from the month enumeration below.
+     */
+    public INumericField monthDay();
+    
+    /**
+     * Enumeration field, so it is compared against enumeration values rather than numbers.
+     */
+    public IEnumField month();
+    
+    public IDateTimeField startTime();
+    
+}
