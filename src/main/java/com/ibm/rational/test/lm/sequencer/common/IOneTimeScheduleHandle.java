@@ -1,7 +1,7 @@
 package com.ibm.rational.test.lm.sequencer.common;
 
 /**
- * Unlike the other schedule handles, this one extends no repository handle type.
+ * Handle type for one-time schedules.
  */
-public interface IOneTimeScheduleHandle {
+public interface IOneTimeScheduleHandle extends com.ibm.team.repository.common.IItemHandle {
 }

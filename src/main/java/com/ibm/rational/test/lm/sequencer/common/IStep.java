@@ -2,15 +2,13 @@ package com.ibm.rational.test.lm.sequencer.common;
 
 import com.ibm.rational.test.lm.sequencer.common.model.SequencerPackage;
 import com.ibm.team.repository.common.IContent;
+import com.ibm.team.repository.common.IHelper;
 import com.ibm.team.repository.common.IHelperType;
 
 /**
- * A single step kept as type, external id and content; it does not extend IHelper.
+ * A single step kept as type, external id and content.
  */
-public interface IStep {
-	/**
-	 * Helper type is registered even though the interface itself does not extend IHelper.
-	 */
+public interface IStep extends IHelper {
 	public static final IHelperType HELPER_TYPE = IHelperType.IRegistry.INSTANCE.getHelperType(SequencerPackage.eINSTANCE.getStep().getName(), "com.ibm.rational.test.lm.sequencer");
     public void setStepType(String value);
     public String getStepType();

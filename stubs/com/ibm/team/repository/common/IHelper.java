@@ -1,0 +1,5 @@
+/* Stand-in for the unavailable repository framework: only what the sequencer model uses. */
+package com.ibm.team.repository.common;
+
+public interface IHelper {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the unavailable repository framework: only what the sequencer model uses. */
+package com.ibm.team.repository.common.model;
+
+import com.ibm.team.repository.common.ISimpleItemHandle;
+
+public interface SimpleItemHandle extends ManagedItemHandle, ISimpleItemHandle {
+}
