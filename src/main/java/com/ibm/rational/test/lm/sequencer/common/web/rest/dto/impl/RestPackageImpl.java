@@ -881,7 +881,7 @@ public class RestPackageImpl extends EPackageImpl implements RestPackage {
 		buildRecordWithStatisticsDTOEClass.getESuperTypes().add(theRepositoryPackage.getHelper());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(executionSequenceDTOEClass, ExecutionSequenceDTO.class, "ExecutionSequenceDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(executionSequenceDTOEClass, ExecutionSequenceDTO.class, "ExecutionSequenceDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getExecutionSequenceDTO_Name(), ecorePackage.getEString(), "name", null, 0, 1, ExecutionSequenceDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceDTO_Description(), ecorePackage.getEString(), "description", null, 0, 1, ExecutionSequenceDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceDTO_Uuid(), theRepositoryPackage.getUUID(), "uuid", null, 1, 1, ExecutionSequenceDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -893,7 +893,7 @@ public class RestPackageImpl extends EPackageImpl implements RestPackage {
 		initEAttribute(getExecutionSequenceDTO_TestCellId(), theRepositoryPackage.getUUID(), "testCellId", null, 0, 1, ExecutionSequenceDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceDTO_ScheduleJson(), ecorePackage.getEString(), "scheduleJson", null, 1, 1, ExecutionSequenceDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(executionSequenceResultDTOEClass, ExecutionSequenceResultDTO.class, "ExecutionSequenceResultDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(executionSequenceResultDTOEClass, ExecutionSequenceResultDTO.class, "ExecutionSequenceResultDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getExecutionSequenceResultDTO_ItemId(), ecorePackage.getEString(), "itemId", null, 1, 1, ExecutionSequenceResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceResultDTO_SequenceId(), ecorePackage.getEInt(), "sequenceId", null, 1, 1, ExecutionSequenceResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceResultDTO_SequenceName(), ecorePackage.getEString(), "sequenceName", null, 1, 1, ExecutionSequenceResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -907,13 +907,13 @@ public class RestPackageImpl extends EPackageImpl implements RestPackage {
 		initEAttribute(getExecutionSequenceResultDTO_Modified(), ecorePackage.getEString(), "modified", null, 0, 1, ExecutionSequenceResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceResultDTO_SequenceDescription(), ecorePackage.getEString(), "sequenceDescription", null, 1, 1, ExecutionSequenceResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(contributorDTOEClass, ContributorDTO.class, "ContributorDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(contributorDTOEClass, ContributorDTO.class, "ContributorDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getContributorDTO_ItemId(), ecorePackage.getEString(), "itemId", null, 0, 1, ContributorDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContributorDTO_UserId(), ecorePackage.getEString(), "userId", null, 0, 1, ContributorDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContributorDTO_Name(), ecorePackage.getEString(), "name", null, 0, 1, ContributorDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getContributorDTO_EmailAddress(), ecorePackage.getEString(), "emailAddress", null, 0, 1, ContributorDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(executionSequenceSummaryDTOEClass, ExecutionSequenceSummaryDTO.class, "ExecutionSequenceSummaryDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(executionSequenceSummaryDTOEClass, ExecutionSequenceSummaryDTO.class, "ExecutionSequenceSummaryDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getExecutionSequenceSummaryDTO_Id(), ecorePackage.getEString(), "id", null, 0, 1, ExecutionSequenceSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceSummaryDTO_Name(), ecorePackage.getEString(), "name", null, 0, 1, ExecutionSequenceSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceSummaryDTO_Uuid(), theRepositoryPackage.getUUID(), "uuid", null, 1, 1, ExecutionSequenceSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -921,7 +921,7 @@ public class RestPackageImpl extends EPackageImpl implements RestPackage {
 		initEAttribute(getExecutionSequenceSummaryDTO_Modified(), ecorePackage.getEString(), "modified", null, 0, 1, ExecutionSequenceSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceSummaryDTO_OwnerName(), ecorePackage.getEString(), "ownerName", null, 0, 1, ExecutionSequenceSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(executionSequenceResultSummaryDTOEClass, ExecutionSequenceResultSummaryDTO.class, "ExecutionSequenceResultSummaryDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(executionSequenceResultSummaryDTOEClass, ExecutionSequenceResultSummaryDTO.class, "ExecutionSequenceResultSummaryDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getExecutionSequenceResultSummaryDTO_ItemId(), ecorePackage.getEString(), "itemId", null, 1, 1, ExecutionSequenceResultSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceResultSummaryDTO_SequenceId(), ecorePackage.getEInt(), "sequenceId", null, 1, 1, ExecutionSequenceResultSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceResultSummaryDTO_SequenceName(), ecorePackage.getEString(), "sequenceName", null, 1, 1, ExecutionSequenceResultSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -933,20 +933,20 @@ public class RestPackageImpl extends EPackageImpl implements RestPackage {
 		initEAttribute(getExecutionSequenceResultSummaryDTO_Modified(), ecorePackage.getEString(), "modified", null, 0, 1, ExecutionSequenceResultSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExecutionSequenceResultSummaryDTO_SequenceDescription(), ecorePackage.getEString(), "sequenceDescription", null, 1, 1, ExecutionSequenceResultSummaryDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(searchResultDTOEClass, SearchResultDTO.class, "SearchResultDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(searchResultDTOEClass, SearchResultDTO.class, "SearchResultDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSearchResultDTO_Results(), ecorePackage.getEObject(), null, "results", null, 0, -1, SearchResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSearchResultDTO_Size(), ecorePackage.getEInt(), "size", null, 0, 1, SearchResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSearchResultDTO_TotalSize(), ecorePackage.getEInt(), "totalSize", null, 0, 1, SearchResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSearchResultDTO_Status(), ecorePackage.getEInt(), "status", null, 0, 1, SearchResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSearchResultDTO_Message(), ecorePackage.getEString(), "message", null, 0, 1, SearchResultDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(buildRecordWithStatisticsDTOEClass, BuildRecordWithStatisticsDTO.class, "BuildRecordWithStatisticsDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(buildRecordWithStatisticsDTOEClass, BuildRecordWithStatisticsDTO.class, "BuildRecordWithStatisticsDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuildRecordWithStatisticsDTO_BuildRecord(), buildIntegrationRestPackage.getBuildRecordDTO(), null, "buildRecord", null, 0, 1, BuildRecordWithStatisticsDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBuildRecordWithStatisticsDTO_TotalSteps(), ecorePackage.getEInt(), "totalSteps", null, 0, 1, BuildRecordWithStatisticsDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBuildRecordWithStatisticsDTO_TotalPass(), ecorePackage.getEInt(), "totalPass", null, 0, 1, BuildRecordWithStatisticsDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBuildRecordWithStatisticsDTO_Rollupstate(), ecorePackage.getEString(), "rollupstate", null, 0, 1, BuildRecordWithStatisticsDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(jobSchedulerDTOEClass, JobSchedulerDTO.class, "JobSchedulerDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(jobSchedulerDTOEClass, JobSchedulerDTO.class, "JobSchedulerDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getJobSchedulerDTO_Id(), ecorePackage.getEInt(), "id", null, 0, 1, JobSchedulerDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJobSchedulerDTO_ItemId(), theRepositoryPackage.getUUID(), "itemId", null, 1, 1, JobSchedulerDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJobSchedulerDTO_JobName(), ecorePackage.getEString(), "jobName", null, 0, 1, JobSchedulerDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,0 +1,13 @@
+/* Stand-in for the unavailable sequencer extension component: only what the sequencer REST DTOs use. */
+package com.ibm.rational.test.lm.sequencer.extend.web.rest.dto;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/** The plainest StepDTO: a caller makes one with {@code new StepDTOImpl()}. */
+public class StepDTOImpl extends EObjectImpl implements StepDTO {
+
+    protected EClass eStaticClass() {
+        return RestPackage.eINSTANCE.getStepDTO();
+    }
+}
