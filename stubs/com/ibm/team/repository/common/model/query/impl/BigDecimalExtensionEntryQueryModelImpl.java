@@ -1,0 +1,15 @@
+/* Stand-in for the unavailable repository framework: only what the sequencer query models use. */
+package com.ibm.team.repository.common.model.query.impl;
+
+import com.ibm.team.repository.common.internal.querypath.AbstractQueryPathModel;
+import com.ibm.team.repository.common.internal.querypath.IQueryPath;
+import com.ibm.team.repository.common.model.query.BaseBigDecimalExtensionEntryQueryModel;
+
+/** Query model of BigDecimal extension entries: no fields or references of its own here. */
+public class BigDecimalExtensionEntryQueryModelImpl extends AbstractQueryPathModel
+        implements BaseBigDecimalExtensionEntryQueryModel.ManyBigDecimalExtensionEntryQueryModel {
+
+    public BigDecimalExtensionEntryQueryModelImpl(IQueryPath parent, String name) {
+        super(parent, name);
+    }
+}

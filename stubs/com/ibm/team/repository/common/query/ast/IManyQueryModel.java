@@ -1,0 +1,6 @@
+/* Stand-in for the unavailable repository framework: only what the sequencer query models use. */
+package com.ibm.team.repository.common.query.ast;
+
+/** A query model of a collection of values held inside an item (helpers). */
+public interface IManyQueryModel {
+}
