@@ -65,35 +65,33 @@ public class SequencerFactoryImpl
         return new SequencerFactoryImpl();
     }
     public EObject create(EClass eClass) {
-        // The case numbers must match the classifier IDs in SequencerPackage, and changing the
-        // package order without updating them sends IDs to the wrong constructor.
         switch (eClass.getClassifierID()) {
-            case 0: return (EObject)createExecutionSequence();
-            case 1: return (EObject)createExecutionSequenceHandle();
+            case SequencerPackage.EXECUTION_SEQUENCE: return (EObject)createExecutionSequence();
+            case SequencerPackage.EXECUTION_SEQUENCE_HANDLE: return (EObject)createExecutionSequenceHandle();
             // The gaps between IDs belong to classifiers that have no creator here, such as the
             // data types and anything not listed, and they fall to the default branch.
-            case 4: return (EObject)createWeekDay();
-            case 6: return (EObject)createMonthDay();
-            case 12: return (EObject)createOneTimeSchedule();
-            case 13: return (EObject)createOneTimeScheduleHandle();
-            case 16: return (EObject)createDailySchedule();
-            case 17: return (EObject)createDailyScheduleHandle();
-            case 20: return (EObject)createWeeklySchedule();
-            case 21: return (EObject)createWeeklyScheduleHandle();
-            case 24: return (EObject)createMonthlySchedule();
-            case 25: return (EObject)createMonthlyScheduleHandle();
-            case 28: return (EObject)createBuildSchedule();
-            case 29: return (EObject)createBuildScheduleHandle();
-            case 32: return (EObject)createJob();
-            case 34: return (EObject)createJobScheduler();
-            case 35: return (EObject)createJobSchedulerHandle();
-            case 38: return (EObject)createStep();
-            case 40: return (EObject)createExecutionSequenceResult();
-            case 41: return (EObject)createExecutionSequenceResultHandle();
-            case 44: return (EObject)createStepResult();
-            case 46: return (EObject)createRunningSequence();
-            case 47: return (EObject)createRunningSequenceHandle();
-            case 50: return (EObject)createSearchResult();
+            case SequencerPackage.WEEK_DAY: return (EObject)createWeekDay();
+            case SequencerPackage.MONTH_DAY: return (EObject)createMonthDay();
+            case SequencerPackage.ONE_TIME_SCHEDULE: return (EObject)createOneTimeSchedule();
+            case SequencerPackage.ONE_TIME_SCHEDULE_HANDLE: return (EObject)createOneTimeScheduleHandle();
+            case SequencerPackage.DAILY_SCHEDULE: return (EObject)createDailySchedule();
+            case SequencerPackage.DAILY_SCHEDULE_HANDLE: return (EObject)createDailyScheduleHandle();
+            case SequencerPackage.WEEKLY_SCHEDULE: return (EObject)createWeeklySchedule();
+            case SequencerPackage.WEEKLY_SCHEDULE_HANDLE: return (EObject)createWeeklyScheduleHandle();
+            case SequencerPackage.MONTHLY_SCHEDULE: return (EObject)createMonthlySchedule();
+            case SequencerPackage.MONTHLY_SCHEDULE_HANDLE: return (EObject)createMonthlyScheduleHandle();
+            case SequencerPackage.BUILD_SCHEDULE: return (EObject)createBuildSchedule();
+            case SequencerPackage.BUILD_SCHEDULE_HANDLE: return (EObject)createBuildScheduleHandle();
+            case SequencerPackage.JOB: return (EObject)createJob();
+            case SequencerPackage.JOB_SCHEDULER: return (EObject)createJobScheduler();
+            case SequencerPackage.JOB_SCHEDULER_HANDLE: return (EObject)createJobSchedulerHandle();
+            case SequencerPackage.STEP: return (EObject)createStep();
+            case SequencerPackage.EXECUTION_SEQUENCE_RESULT: return (EObject)createExecutionSequenceResult();
+            case SequencerPackage.EXECUTION_SEQUENCE_RESULT_HANDLE: return (EObject)createExecutionSequenceResultHandle();
+            case SequencerPackage.STEP_RESULT: return (EObject)createStepResult();
+            case SequencerPackage.RUNNING_SEQUENCE: return (EObject)createRunningSequence();
+            case SequencerPackage.RUNNING_SEQUENCE_HANDLE: return (EObject)createRunningSequenceHandle();
+            case SequencerPackage.SEARCH_RESULT: return (EObject)createSearchResult();
             default:
                 // An unknown or non-instantiable class fails fast and never returns null.
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -105,9 +103,9 @@ public class SequencerFactoryImpl
      */
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 52:
+            case SequencerPackage.WEEKDAYS:
                 return createWeekdaysFromString(eDataType, initialValue);
-            case 53:
+            case SequencerPackage.MONTH_2:
                 return createMONTHFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -118,9 +116,9 @@ public class SequencerFactoryImpl
      */
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 52:
+            case SequencerPackage.WEEKDAYS:
                 return convertWeekdaysToString(eDataType, instanceValue);
-            case 53:
+            case SequencerPackage.MONTH_2:
                 return convertMONTHToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

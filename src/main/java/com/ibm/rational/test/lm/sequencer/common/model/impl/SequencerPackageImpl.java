@@ -2109,175 +2109,175 @@ public class SequencerPackageImpl extends EPackageImpl implements SequencerPacka
 		isCreated = true;
 
 		// Create classes and their features
-		executionSequenceEClass = createEClass(0);
-		createEReference(executionSequenceEClass, 20);
-		createEAttribute(executionSequenceEClass, 21);
-		createEAttribute(executionSequenceEClass, 22);
-		createEReference(executionSequenceEClass, 23);
-		createEAttribute(executionSequenceEClass, 24);
-		createEReference(executionSequenceEClass, 25);
-		createEReference(executionSequenceEClass, 26);
-		createEAttribute(executionSequenceEClass, 27);
-		createEAttribute(executionSequenceEClass, 28);
-		createEAttribute(executionSequenceEClass, 29);
+		executionSequenceEClass = createEClass(EXECUTION_SEQUENCE);
+		createEReference(executionSequenceEClass, EXECUTION_SEQUENCE__STEPS);
+		createEAttribute(executionSequenceEClass, EXECUTION_SEQUENCE__NAME);
+		createEAttribute(executionSequenceEClass, EXECUTION_SEQUENCE__DESCRIPTION);
+		createEReference(executionSequenceEClass, EXECUTION_SEQUENCE__OWNER);
+		createEAttribute(executionSequenceEClass, EXECUTION_SEQUENCE__ID);
+		createEReference(executionSequenceEClass, EXECUTION_SEQUENCE__ORIGINATOR);
+		createEReference(executionSequenceEClass, EXECUTION_SEQUENCE__PROJECT_AREA);
+		createEAttribute(executionSequenceEClass, EXECUTION_SEQUENCE__ARCHIVED);
+		createEAttribute(executionSequenceEClass, EXECUTION_SEQUENCE__INTERNAL_ID);
+		createEAttribute(executionSequenceEClass, EXECUTION_SEQUENCE__TEST_CELL_ID);
 
-		executionSequenceHandleEClass = createEClass(1);
+		executionSequenceHandleEClass = createEClass(EXECUTION_SEQUENCE_HANDLE);
 
-		executionSequenceHandleFacadeEClass = createEClass(2);
+		executionSequenceHandleFacadeEClass = createEClass(EXECUTION_SEQUENCE_HANDLE_FACADE);
 
-		executionSequenceFacadeEClass = createEClass(3);
+		executionSequenceFacadeEClass = createEClass(EXECUTION_SEQUENCE_FACADE);
 
-		weekDayEClass = createEClass(4);
-		createEAttribute(weekDayEClass, 1);
-		createEAttribute(weekDayEClass, 2);
+		weekDayEClass = createEClass(WEEK_DAY);
+		createEAttribute(weekDayEClass, WEEK_DAY__WEEK_DAY);
+		createEAttribute(weekDayEClass, WEEK_DAY__START_TIME);
 
-		weekDayFacadeEClass = createEClass(5);
+		weekDayFacadeEClass = createEClass(WEEK_DAY_FACADE);
 
-		monthDayEClass = createEClass(6);
-		createEAttribute(monthDayEClass, 1);
-		createEAttribute(monthDayEClass, 2);
-		createEAttribute(monthDayEClass, 3);
+		monthDayEClass = createEClass(MONTH_DAY);
+		createEAttribute(monthDayEClass, MONTH_DAY__MONTH_DAY);
+		createEAttribute(monthDayEClass, MONTH_DAY__MONTH);
+		createEAttribute(monthDayEClass, MONTH_DAY__START_TIME);
 
-		monthDayFacadeEClass = createEClass(7);
+		monthDayFacadeEClass = createEClass(MONTH_DAY_FACADE);
 
-		scheduleEClass = createEClass(8);
-		createEAttribute(scheduleEClass, 17);
-		createEAttribute(scheduleEClass, 18);
+		scheduleEClass = createEClass(SCHEDULE);
+		createEAttribute(scheduleEClass, SCHEDULE__ACTIVATION_DATE);
+		createEAttribute(scheduleEClass, SCHEDULE__EXPIRY_DATE);
 
-		scheduleHandleEClass = createEClass(9);
+		scheduleHandleEClass = createEClass(SCHEDULE_HANDLE);
 
-		scheduleHandleFacadeEClass = createEClass(10);
+		scheduleHandleFacadeEClass = createEClass(SCHEDULE_HANDLE_FACADE);
 
-		scheduleFacadeEClass = createEClass(11);
+		scheduleFacadeEClass = createEClass(SCHEDULE_FACADE);
 
-		oneTimeScheduleEClass = createEClass(12);
-		createEAttribute(oneTimeScheduleEClass, 19);
+		oneTimeScheduleEClass = createEClass(ONE_TIME_SCHEDULE);
+		createEAttribute(oneTimeScheduleEClass, ONE_TIME_SCHEDULE__START_TIME);
 
-		oneTimeScheduleHandleEClass = createEClass(13);
+		oneTimeScheduleHandleEClass = createEClass(ONE_TIME_SCHEDULE_HANDLE);
 
-		oneTimeScheduleHandleFacadeEClass = createEClass(14);
+		oneTimeScheduleHandleFacadeEClass = createEClass(ONE_TIME_SCHEDULE_HANDLE_FACADE);
 
-		oneTimeScheduleFacadeEClass = createEClass(15);
+		oneTimeScheduleFacadeEClass = createEClass(ONE_TIME_SCHEDULE_FACADE);
 
-		dailyScheduleEClass = createEClass(16);
-		createEAttribute(dailyScheduleEClass, 19);
-		createEAttribute(dailyScheduleEClass, 20);
+		dailyScheduleEClass = createEClass(DAILY_SCHEDULE);
+		createEAttribute(dailyScheduleEClass, DAILY_SCHEDULE__START_TIME);
+		createEAttribute(dailyScheduleEClass, DAILY_SCHEDULE__BY_DAY);
 
-		dailyScheduleHandleEClass = createEClass(17);
+		dailyScheduleHandleEClass = createEClass(DAILY_SCHEDULE_HANDLE);
 
-		dailyScheduleHandleFacadeEClass = createEClass(18);
+		dailyScheduleHandleFacadeEClass = createEClass(DAILY_SCHEDULE_HANDLE_FACADE);
 
-		dailyScheduleFacadeEClass = createEClass(19);
+		dailyScheduleFacadeEClass = createEClass(DAILY_SCHEDULE_FACADE);
 
-		weeklyScheduleEClass = createEClass(20);
-		createEReference(weeklyScheduleEClass, 19);
-		createEAttribute(weeklyScheduleEClass, 20);
+		weeklyScheduleEClass = createEClass(WEEKLY_SCHEDULE);
+		createEReference(weeklyScheduleEClass, WEEKLY_SCHEDULE__SCHEDULES);
+		createEAttribute(weeklyScheduleEClass, WEEKLY_SCHEDULE__BY_WEEK);
 
-		weeklyScheduleHandleEClass = createEClass(21);
+		weeklyScheduleHandleEClass = createEClass(WEEKLY_SCHEDULE_HANDLE);
 
-		weeklyScheduleHandleFacadeEClass = createEClass(22);
+		weeklyScheduleHandleFacadeEClass = createEClass(WEEKLY_SCHEDULE_HANDLE_FACADE);
 
-		weeklyScheduleFacadeEClass = createEClass(23);
+		weeklyScheduleFacadeEClass = createEClass(WEEKLY_SCHEDULE_FACADE);
 
-		monthlyScheduleEClass = createEClass(24);
-		createEReference(monthlyScheduleEClass, 19);
+		monthlyScheduleEClass = createEClass(MONTHLY_SCHEDULE);
+		createEReference(monthlyScheduleEClass, MONTHLY_SCHEDULE__SCHEDULES);
 
-		monthlyScheduleHandleEClass = createEClass(25);
+		monthlyScheduleHandleEClass = createEClass(MONTHLY_SCHEDULE_HANDLE);
 
-		monthlyScheduleHandleFacadeEClass = createEClass(26);
+		monthlyScheduleHandleFacadeEClass = createEClass(MONTHLY_SCHEDULE_HANDLE_FACADE);
 
-		monthlyScheduleFacadeEClass = createEClass(27);
+		monthlyScheduleFacadeEClass = createEClass(MONTHLY_SCHEDULE_FACADE);
 
-		buildScheduleEClass = createEClass(28);
-		createEReference(buildScheduleEClass, 19);
-		createEAttribute(buildScheduleEClass, 20);
+		buildScheduleEClass = createEClass(BUILD_SCHEDULE);
+		createEReference(buildScheduleEClass, BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF);
+		createEAttribute(buildScheduleEClass, BUILD_SCHEDULE__RUN_ON_FAILED_BUILD);
 
-		buildScheduleHandleEClass = createEClass(29);
+		buildScheduleHandleEClass = createEClass(BUILD_SCHEDULE_HANDLE);
 
-		buildScheduleHandleFacadeEClass = createEClass(30);
+		buildScheduleHandleFacadeEClass = createEClass(BUILD_SCHEDULE_HANDLE_FACADE);
 
-		buildScheduleFacadeEClass = createEClass(31);
+		buildScheduleFacadeEClass = createEClass(BUILD_SCHEDULE_FACADE);
 
-		jobEClass = createEClass(32);
-		createEAttribute(jobEClass, 1);
-		createEAttribute(jobEClass, 2);
-		createEAttribute(jobEClass, 3);
+		jobEClass = createEClass(JOB);
+		createEAttribute(jobEClass, JOB__JOB_ITEM_ID);
+		createEAttribute(jobEClass, JOB__OPERATION);
+		createEAttribute(jobEClass, JOB__JOB_TYPE);
 
-		jobFacadeEClass = createEClass(33);
+		jobFacadeEClass = createEClass(JOB_FACADE);
 
-		jobSchedulerEClass = createEClass(34);
-		createEAttribute(jobSchedulerEClass, 17);
-		createEAttribute(jobSchedulerEClass, 18);
-		createEAttribute(jobSchedulerEClass, 19);
-		createEReference(jobSchedulerEClass, 20);
-		createEReference(jobSchedulerEClass, 21);
-		createEAttribute(jobSchedulerEClass, 22);
-		createEAttribute(jobSchedulerEClass, 23);
-		createEReference(jobSchedulerEClass, 24);
-		createEReference(jobSchedulerEClass, 25);
-		createEAttribute(jobSchedulerEClass, 26);
-		createEAttribute(jobSchedulerEClass, 27);
+		jobSchedulerEClass = createEClass(JOB_SCHEDULER);
+		createEAttribute(jobSchedulerEClass, JOB_SCHEDULER__ID);
+		createEAttribute(jobSchedulerEClass, JOB_SCHEDULER__NAME);
+		createEAttribute(jobSchedulerEClass, JOB_SCHEDULER__DESCRIPTION);
+		createEReference(jobSchedulerEClass, JOB_SCHEDULER__ORIGINATOR);
+		createEReference(jobSchedulerEClass, JOB_SCHEDULER__PROJECT_AREA);
+		createEAttribute(jobSchedulerEClass, JOB_SCHEDULER__ARCHIVED);
+		createEAttribute(jobSchedulerEClass, JOB_SCHEDULER__NEXT_SCHEDULED_TIME);
+		createEReference(jobSchedulerEClass, JOB_SCHEDULER__SCHEDULE);
+		createEReference(jobSchedulerEClass, JOB_SCHEDULER__JOB);
+		createEAttribute(jobSchedulerEClass, JOB_SCHEDULER__PAUSED);
+		createEAttribute(jobSchedulerEClass, JOB_SCHEDULER__EXTERNAL_ID);
 
-		jobSchedulerHandleEClass = createEClass(35);
+		jobSchedulerHandleEClass = createEClass(JOB_SCHEDULER_HANDLE);
 
-		jobSchedulerHandleFacadeEClass = createEClass(36);
+		jobSchedulerHandleFacadeEClass = createEClass(JOB_SCHEDULER_HANDLE_FACADE);
 
-		jobSchedulerFacadeEClass = createEClass(37);
+		jobSchedulerFacadeEClass = createEClass(JOB_SCHEDULER_FACADE);
 
-		stepEClass = createEClass(38);
-		createEAttribute(stepEClass, 1);
-		createEAttribute(stepEClass, 2);
-		createEReference(stepEClass, 3);
+		stepEClass = createEClass(STEP);
+		createEAttribute(stepEClass, STEP__EXTERNAL_STEP_ID);
+		createEAttribute(stepEClass, STEP__STEP_TYPE);
+		createEReference(stepEClass, STEP__STEP_CONTENT);
 
-		stepFacadeEClass = createEClass(39);
+		stepFacadeEClass = createEClass(STEP_FACADE);
 
-		executionSequenceResultEClass = createEClass(40);
-		createEReference(executionSequenceResultEClass, 20);
-		createEReference(executionSequenceResultEClass, 21);
-		createEAttribute(executionSequenceResultEClass, 22);
-		createEAttribute(executionSequenceResultEClass, 23);
-		createEAttribute(executionSequenceResultEClass, 24);
-		createEReference(executionSequenceResultEClass, 25);
-		createEAttribute(executionSequenceResultEClass, 26);
-		createEAttribute(executionSequenceResultEClass, 27);
+		executionSequenceResultEClass = createEClass(EXECUTION_SEQUENCE_RESULT);
+		createEReference(executionSequenceResultEClass, EXECUTION_SEQUENCE_RESULT__STEP_RESULTS);
+		createEReference(executionSequenceResultEClass, EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE);
+		createEAttribute(executionSequenceResultEClass, EXECUTION_SEQUENCE_RESULT__START_TIME);
+		createEAttribute(executionSequenceResultEClass, EXECUTION_SEQUENCE_RESULT__END_TIME);
+		createEAttribute(executionSequenceResultEClass, EXECUTION_SEQUENCE_RESULT__RESULT);
+		createEReference(executionSequenceResultEClass, EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD);
+		createEAttribute(executionSequenceResultEClass, EXECUTION_SEQUENCE_RESULT__ARCHIVED);
+		createEAttribute(executionSequenceResultEClass, EXECUTION_SEQUENCE_RESULT__INTERNAL_ID);
 
-		executionSequenceResultHandleEClass = createEClass(41);
+		executionSequenceResultHandleEClass = createEClass(EXECUTION_SEQUENCE_RESULT_HANDLE);
 
-		executionSequenceResultHandleFacadeEClass = createEClass(42);
+		executionSequenceResultHandleFacadeEClass = createEClass(EXECUTION_SEQUENCE_RESULT_HANDLE_FACADE);
 
-		executionSequenceResultFacadeEClass = createEClass(43);
+		executionSequenceResultFacadeEClass = createEClass(EXECUTION_SEQUENCE_RESULT_FACADE);
 
-		stepResultEClass = createEClass(44);
-		createEAttribute(stepResultEClass, 1);
-		createEAttribute(stepResultEClass, 2);
-		createEAttribute(stepResultEClass, 3);
+		stepResultEClass = createEClass(STEP_RESULT);
+		createEAttribute(stepResultEClass, STEP_RESULT__STEP_TYPE);
+		createEAttribute(stepResultEClass, STEP_RESULT__EXTERNAL_RESULT_ID);
+		createEAttribute(stepResultEClass, STEP_RESULT__RESULT);
 
-		stepResultFacadeEClass = createEClass(45);
+		stepResultFacadeEClass = createEClass(STEP_RESULT_FACADE);
 
-		runningSequenceEClass = createEClass(46);
-		createEAttribute(runningSequenceEClass, 17);
-		createEAttribute(runningSequenceEClass, 18);
-		createEReference(runningSequenceEClass, 19);
-		createEReference(runningSequenceEClass, 20);
+		runningSequenceEClass = createEClass(RUNNING_SEQUENCE);
+		createEAttribute(runningSequenceEClass, RUNNING_SEQUENCE__CURRENT_STEP_NUMBER);
+		createEAttribute(runningSequenceEClass, RUNNING_SEQUENCE__CURRENT_STEP_STATUS);
+		createEReference(runningSequenceEClass, RUNNING_SEQUENCE__EXECUTION_SEQUENCE);
+		createEReference(runningSequenceEClass, RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT);
 
-		runningSequenceHandleEClass = createEClass(47);
+		runningSequenceHandleEClass = createEClass(RUNNING_SEQUENCE_HANDLE);
 
-		runningSequenceHandleFacadeEClass = createEClass(48);
+		runningSequenceHandleFacadeEClass = createEClass(RUNNING_SEQUENCE_HANDLE_FACADE);
 
-		runningSequenceFacadeEClass = createEClass(49);
+		runningSequenceFacadeEClass = createEClass(RUNNING_SEQUENCE_FACADE);
 
-		searchResultEClass = createEClass(50);
-		createEReference(searchResultEClass, 1);
-		createEAttribute(searchResultEClass, 2);
-		createEAttribute(searchResultEClass, 3);
-		createEAttribute(searchResultEClass, 4);
-		createEAttribute(searchResultEClass, 5);
+		searchResultEClass = createEClass(SEARCH_RESULT);
+		createEReference(searchResultEClass, SEARCH_RESULT__RESULTS);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__SIZE);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__TOTAL_SIZE);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__STATUS);
+		createEAttribute(searchResultEClass, SEARCH_RESULT__MESSAGE);
 
-		searchResultFacadeEClass = createEClass(51);
+		searchResultFacadeEClass = createEClass(SEARCH_RESULT_FACADE);
 
 		// Create enums
-		weekdaysEEnum = createEEnum(52);
-		monthEEnum = createEEnum(53);
+		weekdaysEEnum = createEEnum(WEEKDAYS);
+		monthEEnum = createEEnum(MONTH_2);
 	}
 
 	/**

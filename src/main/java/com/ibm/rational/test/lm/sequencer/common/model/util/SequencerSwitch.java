@@ -121,8 +121,8 @@ public class SequencerSwitch {
      * Resolves which classifier ID to switch on. Only classes owned directly by this package are
      * dispatched by ID. Any other class is retried with its first supertype, repeatedly, until a
      * class of this package is reached or a class with no supertypes is hit. For example, a class
-     * from another package whose first supertype is Schedule dispatches as Schedule, through case
-     * 8.
+     * from another package whose first supertype is Schedule dispatches as Schedule, through the
+     * SCHEDULE case.
      */
     protected Object doSwitch(EClass theEClass, EObject theEObject) {
         // Identity comparison with the package instance, not equals. A class belongs here only if
@@ -142,7 +142,7 @@ public class SequencerSwitch {
     }
 
     /**
-     * Each numbered case casts the object to the model class for that ID and then walks its type
+     * Each case casts the object to the model class for that ID and then walks its type
      * hierarchy. The cast assumes the ID was taken from the object's own class or from one of its
      * supertypes in this package. Calling this method directly with an ID that does not match the
      * object's type throws ClassCastException. IDs with no case of their own here go straight to
@@ -155,7 +155,7 @@ public class SequencerSwitch {
         // The chain order is: the concrete class first, then its direct supertypes, then their
         // facades, then broader repository item types, ending with the most general item handle
         // facade.
-        case 0: {
+        case SequencerPackage.EXECUTION_SEQUENCE: {
             // This order lets an override of caseExecutionSequence take precedence over a general
             // override such as caseItem for the same object.
             ExecutionSequence executionSequence = (ExecutionSequence) theEObject;
@@ -200,7 +200,7 @@ public class SequencerSwitch {
         }
         // A handle type follows a shorter chain than its full item. It includes only handle types
         // and their facades, never caseItem, caseManagedItem or caseAuditable.
-        case 1: {
+        case SequencerPackage.EXECUTION_SEQUENCE_HANDLE: {
             ExecutionSequenceHandle executionSequenceHandle = (ExecutionSequenceHandle) theEObject;
             Object result = caseExecutionSequenceHandle(executionSequenceHandle);
             if (result == null)
@@ -223,7 +223,7 @@ public class SequencerSwitch {
         }
         // The helper-based types (WeekDay, MonthDay, Job, Step, StepResult, SearchResult) have a
         // four-step chain: their own case, caseHelper, their facade, then caseHelperFacade.
-        case 4: {
+        case SequencerPackage.WEEK_DAY: {
             WeekDay weekDay = (WeekDay) theEObject;
             Object result = caseWeekDay(weekDay);
             if (result == null)
@@ -236,8 +236,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same four-step helper chain as case 4.
-        case 6: {
+        // Same four-step helper chain as the WEEK_DAY case.
+        case SequencerPackage.MONTH_DAY: {
             MonthDay monthDay = (MonthDay) theEObject;
             Object result = caseMonthDay(monthDay);
             if (result == null)
@@ -252,7 +252,7 @@ public class SequencerSwitch {
         }
         // Schedule sits between the concrete schedule kinds and SimpleItem. Its chain runs through
         // the simple-item types rather than the auditable ones used by ExecutionSequence.
-        case 8: {
+        case SequencerPackage.SCHEDULE: {
             Schedule schedule = (Schedule) theEObject;
             Object result = caseSchedule(schedule);
             if (result == null)
@@ -291,7 +291,7 @@ public class SequencerSwitch {
         }
         // Handle chain for Schedule. It passes through the simple-item handle types, not the
         // auditable handle types.
-        case 9: {
+        case SequencerPackage.SCHEDULE_HANDLE: {
             ScheduleHandle scheduleHandle = (ScheduleHandle) theEObject;
             Object result = caseScheduleHandle(scheduleHandle);
             if (result == null)
@@ -315,7 +315,7 @@ public class SequencerSwitch {
         // The concrete schedule kinds (one-time, daily, weekly, monthly, build) put their own case
         // first, then caseSchedule, then their own handle. An override of caseSchedule therefore
         // catches every kind whose specific case returns null.
-        case 12: {
+        case SequencerPackage.ONE_TIME_SCHEDULE: {
             OneTimeSchedule oneTimeSchedule = (OneTimeSchedule) theEObject;
             Object result = caseOneTimeSchedule(oneTimeSchedule);
             if (result == null)
@@ -363,7 +363,7 @@ public class SequencerSwitch {
         }
         // The handle chain for one-time schedules goes through caseScheduleHandle second, so a
         // general schedule-handle override covers every schedule-handle kind.
-        case 13: {
+        case SequencerPackage.ONE_TIME_SCHEDULE_HANDLE: {
             OneTimeScheduleHandle oneTimeScheduleHandle = (OneTimeScheduleHandle) theEObject;
             Object result = caseOneTimeScheduleHandle(oneTimeScheduleHandle);
             if (result == null)
@@ -388,8 +388,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same ordering as case 12, for daily schedules.
-        case 16: {
+        // Same ordering as the ONE_TIME_SCHEDULE case, for daily schedules.
+        case SequencerPackage.DAILY_SCHEDULE: {
             DailySchedule dailySchedule = (DailySchedule) theEObject;
             Object result = caseDailySchedule(dailySchedule);
             if (result == null)
@@ -434,8 +434,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same ordering as case 13, for daily schedule handles.
-        case 17: {
+        // Same ordering as the ONE_TIME_SCHEDULE_HANDLE case, for daily schedule handles.
+        case SequencerPackage.DAILY_SCHEDULE_HANDLE: {
             DailyScheduleHandle dailyScheduleHandle = (DailyScheduleHandle) theEObject;
             Object result = caseDailyScheduleHandle(dailyScheduleHandle);
             if (result == null)
@@ -460,8 +460,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same ordering as case 12, for weekly schedules.
-        case 20: {
+        // Same ordering as the ONE_TIME_SCHEDULE case, for weekly schedules.
+        case SequencerPackage.WEEKLY_SCHEDULE: {
             WeeklySchedule weeklySchedule = (WeeklySchedule) theEObject;
             Object result = caseWeeklySchedule(weeklySchedule);
             if (result == null)
@@ -506,8 +506,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same ordering as case 13, for weekly schedule handles.
-        case 21: {
+        // Same ordering as the ONE_TIME_SCHEDULE_HANDLE case, for weekly schedule handles.
+        case SequencerPackage.WEEKLY_SCHEDULE_HANDLE: {
             WeeklyScheduleHandle weeklyScheduleHandle = (WeeklyScheduleHandle) theEObject;
             Object result = caseWeeklyScheduleHandle(weeklyScheduleHandle);
             if (result == null)
@@ -532,8 +532,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same ordering as case 12, for monthly schedules.
-        case 24: {
+        // Same ordering as the ONE_TIME_SCHEDULE case, for monthly schedules.
+        case SequencerPackage.MONTHLY_SCHEDULE: {
             MonthlySchedule monthlySchedule = (MonthlySchedule) theEObject;
             Object result = caseMonthlySchedule(monthlySchedule);
             if (result == null)
@@ -578,8 +578,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same ordering as case 13, for monthly schedule handles.
-        case 25: {
+        // Same ordering as the ONE_TIME_SCHEDULE_HANDLE case, for monthly schedule handles.
+        case SequencerPackage.MONTHLY_SCHEDULE_HANDLE: {
             MonthlyScheduleHandle monthlyScheduleHandle = (MonthlyScheduleHandle) theEObject;
             Object result = caseMonthlyScheduleHandle(monthlyScheduleHandle);
             if (result == null)
@@ -604,8 +604,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same ordering as case 12, for build schedules.
-        case 28: {
+        // Same ordering as the ONE_TIME_SCHEDULE case, for build schedules.
+        case SequencerPackage.BUILD_SCHEDULE: {
             BuildSchedule buildSchedule = (BuildSchedule) theEObject;
             Object result = caseBuildSchedule(buildSchedule);
             if (result == null)
@@ -650,8 +650,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Same ordering as case 13, for build schedule handles.
-        case 29: {
+        // Same ordering as the ONE_TIME_SCHEDULE_HANDLE case, for build schedule handles.
+        case SequencerPackage.BUILD_SCHEDULE_HANDLE: {
             BuildScheduleHandle buildScheduleHandle = (BuildScheduleHandle) theEObject;
             Object result = caseBuildScheduleHandle(buildScheduleHandle);
             if (result == null)
@@ -678,7 +678,7 @@ public class SequencerSwitch {
         }
         // Job uses the four-step helper chain, not the item chain. caseItem and its relatives are
         // never called for it.
-        case 32: {
+        case SequencerPackage.JOB: {
             Job job = (Job) theEObject;
             Object result = caseJob(job);
             if (result == null)
@@ -692,7 +692,7 @@ public class SequencerSwitch {
             return result;
         }
         // JobScheduler uses the simple-item chain, like Schedule, but has no caseSchedule step.
-        case 34: {
+        case SequencerPackage.JOB_SCHEDULER: {
             JobScheduler jobScheduler = (JobScheduler) theEObject;
             Object result = caseJobScheduler(jobScheduler);
             if (result == null)
@@ -730,7 +730,7 @@ public class SequencerSwitch {
             return result;
         }
         // Handle chain for JobScheduler, through the simple-item handle types.
-        case 35: {
+        case SequencerPackage.JOB_SCHEDULER_HANDLE: {
             JobSchedulerHandle jobSchedulerHandle = (JobSchedulerHandle) theEObject;
             Object result = caseJobSchedulerHandle(jobSchedulerHandle);
             if (result == null)
@@ -751,8 +751,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Four-step helper chain, as in case 4.
-        case 38: {
+        // Four-step helper chain, as in the WEEK_DAY case.
+        case SequencerPackage.STEP: {
             Step step = (Step) theEObject;
             Object result = caseStep(step);
             if (result == null)
@@ -765,9 +765,9 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Uses the auditable chain, like case 0. An override of caseAuditable receives both
+        // Uses the auditable chain, like the EXECUTION_SEQUENCE case. An override of caseAuditable receives both
         // execution sequences and their results.
-        case 40: {
+        case SequencerPackage.EXECUTION_SEQUENCE_RESULT: {
             ExecutionSequenceResult executionSequenceResult = (ExecutionSequenceResult) theEObject;
             Object result = caseExecutionSequenceResult(executionSequenceResult);
             if (result == null)
@@ -804,8 +804,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Auditable handle chain, like case 1.
-        case 41: {
+        // Auditable handle chain, like the EXECUTION_SEQUENCE_HANDLE case.
+        case SequencerPackage.EXECUTION_SEQUENCE_RESULT_HANDLE: {
             ExecutionSequenceResultHandle executionSequenceResultHandle = (ExecutionSequenceResultHandle) theEObject;
             Object result = caseExecutionSequenceResultHandle(executionSequenceResultHandle);
             if (result == null)
@@ -826,8 +826,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Four-step helper chain, as in case 4.
-        case 44: {
+        // Four-step helper chain, as in the WEEK_DAY case.
+        case SequencerPackage.STEP_RESULT: {
             StepResult stepResult = (StepResult) theEObject;
             Object result = caseStepResult(stepResult);
             if (result == null)
@@ -840,8 +840,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Uses the simple-item chain, like case 34.
-        case 46: {
+        // Uses the simple-item chain, like the JOB_SCHEDULER case.
+        case SequencerPackage.RUNNING_SEQUENCE: {
             RunningSequence runningSequence = (RunningSequence) theEObject;
             Object result = caseRunningSequence(runningSequence);
             if (result == null)
@@ -878,8 +878,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Simple-item handle chain, like case 35.
-        case 47: {
+        // Simple-item handle chain, like the JOB_SCHEDULER_HANDLE case.
+        case SequencerPackage.RUNNING_SEQUENCE_HANDLE: {
             RunningSequenceHandle runningSequenceHandle = (RunningSequenceHandle) theEObject;
             Object result = caseRunningSequenceHandle(runningSequenceHandle);
             if (result == null)
@@ -900,8 +900,8 @@ public class SequencerSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        // Four-step helper chain, as in case 4.
-        case 50: {
+        // Four-step helper chain, as in the WEEK_DAY case.
+        case SequencerPackage.SEARCH_RESULT: {
             SearchResult searchResult = (SearchResult) theEObject;
             Object result = caseSearchResult(searchResult);
             if (result == null)

@@ -43,7 +43,7 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 		boolean oldItemIdESet = (ALL_FLAGS & ITEM_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldItemId, itemId, !oldItemIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.CONTRIBUTOR_DTO__ITEM_ID, oldItemId, itemId, !oldItemIdESet));
 	}
 	public void unsetItemId() {
 		String oldItemId = itemId;
@@ -53,7 +53,7 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 		itemId = ITEM_ID_EDEFAULT;
 		ALL_FLAGS &= ~ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldItemId, ITEM_ID_EDEFAULT, oldItemIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.CONTRIBUTOR_DTO__ITEM_ID, oldItemId, ITEM_ID_EDEFAULT, oldItemIdESet));
 	}
 	public boolean isSetItemId() {
 		return (ALL_FLAGS & ITEM_ID_ESETFLAG) != 0;
@@ -71,7 +71,7 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 		boolean oldUserIdESet = (ALL_FLAGS & USER_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= USER_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUserId, userId, !oldUserIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.CONTRIBUTOR_DTO__USER_ID, oldUserId, userId, !oldUserIdESet));
 	}
 	public void unsetUserId() {
 		String oldUserId = userId;
@@ -79,7 +79,7 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 		userId = USER_ID_EDEFAULT;
 		ALL_FLAGS &= ~USER_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldUserId, USER_ID_EDEFAULT, oldUserIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.CONTRIBUTOR_DTO__USER_ID, oldUserId, USER_ID_EDEFAULT, oldUserIdESet));
 	}
 	public boolean isSetUserId() {
 		return (ALL_FLAGS & USER_ID_ESETFLAG) != 0;
@@ -97,7 +97,7 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 		boolean oldNameESet = (ALL_FLAGS & NAME_ESETFLAG) != 0;
 		ALL_FLAGS |= NAME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name, !oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.CONTRIBUTOR_DTO__NAME, oldName, name, !oldNameESet));
 	}
 	public void unsetName() {
 		String oldName = name;
@@ -105,7 +105,7 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 		name = NAME_EDEFAULT;
 		ALL_FLAGS &= ~NAME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldName, NAME_EDEFAULT, oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.CONTRIBUTOR_DTO__NAME, oldName, NAME_EDEFAULT, oldNameESet));
 	}
 	public boolean isSetName() {
 		return (ALL_FLAGS & NAME_ESETFLAG) != 0;
@@ -123,7 +123,7 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 		boolean oldEmailAddressESet = (ALL_FLAGS & EMAIL_ADDRESS_ESETFLAG) != 0;
 		ALL_FLAGS |= EMAIL_ADDRESS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEmailAddress, emailAddress, !oldEmailAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.CONTRIBUTOR_DTO__EMAIL_ADDRESS, oldEmailAddress, emailAddress, !oldEmailAddressESet));
 	}
 	public void unsetEmailAddress() {
 		String oldEmailAddress = emailAddress;
@@ -131,7 +131,7 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 		emailAddress = EMAIL_ADDRESS_EDEFAULT;
 		ALL_FLAGS &= ~EMAIL_ADDRESS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldEmailAddress, EMAIL_ADDRESS_EDEFAULT, oldEmailAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.CONTRIBUTOR_DTO__EMAIL_ADDRESS, oldEmailAddress, EMAIL_ADDRESS_EDEFAULT, oldEmailAddressESet));
 	}
 	public boolean isSetEmailAddress() {
 		return (ALL_FLAGS & EMAIL_ADDRESS_ESETFLAG) != 0;
@@ -140,31 +140,31 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Only IDs 0 to 3 are handled locally; other IDs go to the inherited implementation.
 		switch (featureID) {
-			case 0:
+			case RestPackage.CONTRIBUTOR_DTO__ITEM_ID:
 				return getItemId();
-			case 1:
+			case RestPackage.CONTRIBUTOR_DTO__USER_ID:
 				return getUserId();
-			case 2:
+			case RestPackage.CONTRIBUTOR_DTO__NAME:
 				return getName();
-			case 3:
+			case RestPackage.CONTRIBUTOR_DTO__EMAIL_ADDRESS:
 				return getEmailAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.CONTRIBUTOR_DTO__ITEM_ID:
 				// The cast throws ClassCastException for a non-String value; null is accepted and
 				// counts as set.
 				setItemId((String)newValue);
 				return;
-			case 1:
+			case RestPackage.CONTRIBUTOR_DTO__USER_ID:
 				setUserId((String)newValue);
 				return;
-			case 2:
+			case RestPackage.CONTRIBUTOR_DTO__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case RestPackage.CONTRIBUTOR_DTO__EMAIL_ADDRESS:
 				setEmailAddress((String)newValue);
 				return;
 		}
@@ -172,16 +172,16 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 	}
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.CONTRIBUTOR_DTO__ITEM_ID:
 				unsetItemId();
 				return;
-			case 1:
+			case RestPackage.CONTRIBUTOR_DTO__USER_ID:
 				unsetUserId();
 				return;
-			case 2:
+			case RestPackage.CONTRIBUTOR_DTO__NAME:
 				unsetName();
 				return;
-			case 3:
+			case RestPackage.CONTRIBUTOR_DTO__EMAIL_ADDRESS:
 				unsetEmailAddress();
 				return;
 		}
@@ -189,13 +189,13 @@ public class ContributorDTOImpl extends EObjectImpl implements ContributorDTO {
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.CONTRIBUTOR_DTO__ITEM_ID:
 				return isSetItemId();
-			case 1:
+			case RestPackage.CONTRIBUTOR_DTO__USER_ID:
 				return isSetUserId();
-			case 2:
+			case RestPackage.CONTRIBUTOR_DTO__NAME:
 				return isSetName();
-			case 3:
+			case RestPackage.CONTRIBUTOR_DTO__EMAIL_ADDRESS:
 				return isSetEmailAddress();
 		}
 		return super.eIsSet(featureID);

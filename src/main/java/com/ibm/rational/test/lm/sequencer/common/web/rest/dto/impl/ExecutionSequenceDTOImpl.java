@@ -317,7 +317,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldNameESet = (ALL_FLAGS & NAME_ESETFLAG) != 0;
 		ALL_FLAGS |= NAME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name, !oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__NAME, oldName, name, !oldNameESet));
 	}
 
 	public void unsetName() {
@@ -326,7 +326,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		name = NAME_EDEFAULT;
 		ALL_FLAGS &= ~NAME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldName, NAME_EDEFAULT, oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__NAME, oldName, NAME_EDEFAULT, oldNameESet));
 	}
 
 	public boolean isSetName() {
@@ -343,7 +343,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldDescriptionESet = (ALL_FLAGS & DESCRIPTION_ESETFLAG) != 0;
 		ALL_FLAGS |= DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description, !oldDescriptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__DESCRIPTION, oldDescription, description, !oldDescriptionESet));
 	}
 
 	public void unsetDescription() {
@@ -352,7 +352,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		description = DESCRIPTION_EDEFAULT;
 		ALL_FLAGS &= ~DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldDescription, DESCRIPTION_EDEFAULT, oldDescriptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__DESCRIPTION, oldDescription, DESCRIPTION_EDEFAULT, oldDescriptionESet));
 	}
 
 	public boolean isSetDescription() {
@@ -369,7 +369,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldUuidESet = (ALL_FLAGS & UUID_ESETFLAG) != 0;
 		ALL_FLAGS |= UUID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUuid, uuid, !oldUuidESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__UUID, oldUuid, uuid, !oldUuidESet));
 	}
 
 	public void unsetUuid() {
@@ -378,7 +378,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		uuid = UUID_EDEFAULT;
 		ALL_FLAGS &= ~UUID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldUuid, UUID_EDEFAULT, oldUuidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__UUID, oldUuid, UUID_EDEFAULT, oldUuidESet));
 	}
 
 	public boolean isSetUuid() {
@@ -387,7 +387,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 
 	public List getSteps() {
 		if (steps == null) {
-			steps = new EObjectResolvingEList.Unsettable(StepDTO.class, this, 3);
+			steps = new EObjectResolvingEList.Unsettable(StepDTO.class, this, RestPackage.EXECUTION_SEQUENCE_DTO__STEPS);
 		}
 		return steps;
 	}
@@ -406,7 +406,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 			owner = (ContributorDTO)eResolveProxy(oldOwner);
 			if (owner != oldOwner) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldOwner, owner));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RestPackage.EXECUTION_SEQUENCE_DTO__OWNER, oldOwner, owner));
 			}
 		}
 		return owner;
@@ -422,7 +422,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldOwnerESet = (ALL_FLAGS & OWNER_ESETFLAG) != 0;
 		ALL_FLAGS |= OWNER_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOwner, owner, !oldOwnerESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__OWNER, oldOwner, owner, !oldOwnerESet));
 	}
 
 	public void unsetOwner() {
@@ -431,7 +431,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		owner = null;
 		ALL_FLAGS &= ~OWNER_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldOwner, null, oldOwnerESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__OWNER, oldOwner, null, oldOwnerESet));
 	}
 
 	public boolean isSetOwner() {
@@ -444,7 +444,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 			originator = (ContributorDTO)eResolveProxy(oldOriginator);
 			if (originator != oldOriginator) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldOriginator, originator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RestPackage.EXECUTION_SEQUENCE_DTO__ORIGINATOR, oldOriginator, originator));
 			}
 		}
 		return originator;
@@ -460,7 +460,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldOriginatorESet = (ALL_FLAGS & ORIGINATOR_ESETFLAG) != 0;
 		ALL_FLAGS |= ORIGINATOR_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOriginator, originator, !oldOriginatorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__ORIGINATOR, oldOriginator, originator, !oldOriginatorESet));
 	}
 
 	public void unsetOriginator() {
@@ -469,7 +469,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		originator = null;
 		ALL_FLAGS &= ~ORIGINATOR_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldOriginator, null, oldOriginatorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__ORIGINATOR, oldOriginator, null, oldOriginatorESet));
 	}
 
 	public boolean isSetOriginator() {
@@ -486,7 +486,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldIdESet = (ALL_FLAGS & ID_ESETFLAG) != 0;
 		ALL_FLAGS |= ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id, !oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__ID, oldId, id, !oldIdESet));
 	}
 
 	public void unsetId() {
@@ -495,7 +495,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		id = ID_EDEFAULT;
 		ALL_FLAGS &= ~ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldId, ID_EDEFAULT, oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__ID, oldId, ID_EDEFAULT, oldIdESet));
 	}
 
 	public boolean isSetId() {
@@ -512,7 +512,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldModifiedESet = (ALL_FLAGS & MODIFIED_ESETFLAG) != 0;
 		ALL_FLAGS |= MODIFIED_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldModified, modified, !oldModifiedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__MODIFIED, oldModified, modified, !oldModifiedESet));
 	}
 
 	public void unsetModified() {
@@ -521,7 +521,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		modified = MODIFIED_EDEFAULT;
 		ALL_FLAGS &= ~MODIFIED_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldModified, MODIFIED_EDEFAULT, oldModifiedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__MODIFIED, oldModified, MODIFIED_EDEFAULT, oldModifiedESet));
 	}
 
 	public boolean isSetModified() {
@@ -538,7 +538,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldTestCellIdESet = (ALL_FLAGS & TEST_CELL_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= TEST_CELL_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTestCellId, testCellId, !oldTestCellIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__TEST_CELL_ID, oldTestCellId, testCellId, !oldTestCellIdESet));
 	}
 
 	public void unsetTestCellId() {
@@ -547,7 +547,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		testCellId = TEST_CELL_ID_EDEFAULT;
 		ALL_FLAGS &= ~TEST_CELL_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldTestCellId, TEST_CELL_ID_EDEFAULT, oldTestCellIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__TEST_CELL_ID, oldTestCellId, TEST_CELL_ID_EDEFAULT, oldTestCellIdESet));
 	}
 
 	public boolean isSetTestCellId() {
@@ -564,7 +564,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		boolean oldScheduleJsonESet = (ALL_FLAGS & SCHEDULE_JSON_ESETFLAG) != 0;
 		ALL_FLAGS |= SCHEDULE_JSON_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldScheduleJson, scheduleJson, !oldScheduleJsonESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_DTO__SCHEDULE_JSON, oldScheduleJson, scheduleJson, !oldScheduleJsonESet));
 	}
 
 	public void unsetScheduleJson() {
@@ -573,7 +573,7 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 		scheduleJson = SCHEDULE_JSON_EDEFAULT;
 		ALL_FLAGS &= ~SCHEDULE_JSON_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldScheduleJson, SCHEDULE_JSON_EDEFAULT, oldScheduleJsonESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_DTO__SCHEDULE_JSON, oldScheduleJson, SCHEDULE_JSON_EDEFAULT, oldScheduleJsonESet));
 	}
 
 	public boolean isSetScheduleJson() {
@@ -583,27 +583,27 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__NAME:
 				return getName();
-			case 1:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__UUID:
 				return getUuid();
-			case 3:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__STEPS:
 				return getSteps();
-			case 4:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__OWNER:
 				if (resolve) return getOwner();
 				return basicGetOwner();
-			case 5:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__ORIGINATOR:
 				if (resolve) return getOriginator();
 				return basicGetOriginator();
-			case 6:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__ID:
 				return getId();
-			case 7:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__MODIFIED:
 				return getModified();
-			case 8:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__TEST_CELL_ID:
 				return getTestCellId();
-			case 9:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__SCHEDULE_JSON:
 				return getScheduleJson();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -612,35 +612,35 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__UUID:
 				setUuid((UUID)newValue);
 				return;
-			case 3:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__STEPS:
 				getSteps().clear();
 				getSteps().addAll((Collection)newValue);
 				return;
-			case 4:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__OWNER:
 				setOwner((ContributorDTO)newValue);
 				return;
-			case 5:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__ORIGINATOR:
 				setOriginator((ContributorDTO)newValue);
 				return;
-			case 6:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__ID:
 				setId((String)newValue);
 				return;
-			case 7:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__MODIFIED:
 				setModified((String)newValue);
 				return;
-			case 8:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__TEST_CELL_ID:
 				setTestCellId((UUID)newValue);
 				return;
-			case 9:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__SCHEDULE_JSON:
 				setScheduleJson((String)newValue);
 				return;
 		}
@@ -650,34 +650,34 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__NAME:
 				unsetName();
 				return;
-			case 1:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__DESCRIPTION:
 				unsetDescription();
 				return;
-			case 2:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__UUID:
 				unsetUuid();
 				return;
-			case 3:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__STEPS:
 				unsetSteps();
 				return;
-			case 4:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__OWNER:
 				unsetOwner();
 				return;
-			case 5:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__ORIGINATOR:
 				unsetOriginator();
 				return;
-			case 6:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__ID:
 				unsetId();
 				return;
-			case 7:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__MODIFIED:
 				unsetModified();
 				return;
-			case 8:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__TEST_CELL_ID:
 				unsetTestCellId();
 				return;
-			case 9:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__SCHEDULE_JSON:
 				unsetScheduleJson();
 				return;
 		}
@@ -687,25 +687,25 @@ public class ExecutionSequenceDTOImpl extends EObjectImpl implements ExecutionSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__NAME:
 				return isSetName();
-			case 1:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__DESCRIPTION:
 				return isSetDescription();
-			case 2:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__UUID:
 				return isSetUuid();
-			case 3:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__STEPS:
 				return isSetSteps();
-			case 4:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__OWNER:
 				return isSetOwner();
-			case 5:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__ORIGINATOR:
 				return isSetOriginator();
-			case 6:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__ID:
 				return isSetId();
-			case 7:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__MODIFIED:
 				return isSetModified();
-			case 8:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__TEST_CELL_ID:
 				return isSetTestCellId();
-			case 9:
+			case RestPackage.EXECUTION_SEQUENCE_DTO__SCHEDULE_JSON:
 				return isSetScheduleJson();
 		}
 		return super.eIsSet(featureID);

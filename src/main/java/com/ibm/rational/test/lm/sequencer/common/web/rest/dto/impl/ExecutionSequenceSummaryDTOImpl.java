@@ -66,7 +66,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					0,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__ID,
 					oldId,
 					id,
 					!oldIdESet));
@@ -85,7 +85,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					0,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__ID,
 					oldId,
 					ID_EDEFAULT,
 					oldIdESet));
@@ -109,7 +109,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					1,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__NAME,
 					oldName,
 					name,
 					!oldNameESet));
@@ -124,7 +124,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					1,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__NAME,
 					oldName,
 					NAME_EDEFAULT,
 					oldNameESet));
@@ -145,7 +145,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					2,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__UUID,
 					oldUuid,
 					uuid,
 					!oldUuidESet));
@@ -160,7 +160,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					2,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__UUID,
 					oldUuid,
 					UUID_EDEFAULT,
 					oldUuidESet));
@@ -181,7 +181,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					3,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_USER_ID,
 					oldOwnerUserId,
 					ownerUserId,
 					!oldOwnerUserIdESet));
@@ -196,7 +196,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					3,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_USER_ID,
 					oldOwnerUserId,
 					OWNER_USER_ID_EDEFAULT,
 					oldOwnerUserIdESet));
@@ -217,7 +217,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__MODIFIED,
 					oldModified,
 					modified,
 					!oldModifiedESet));
@@ -232,7 +232,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					4,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__MODIFIED,
 					oldModified,
 					MODIFIED_EDEFAULT,
 					oldModifiedESet));
@@ -253,7 +253,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_NAME,
 					oldOwnerName,
 					ownerName,
 					!oldOwnerNameESet));
@@ -268,7 +268,7 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 				new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					5,
+					RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_NAME,
 					oldOwnerName,
 					OWNER_NAME_EDEFAULT,
 					oldOwnerNameESet));
@@ -277,23 +277,23 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 		return (ALL_FLAGS & OWNER_NAME_ESETFLAG) != 0;
 	}
 	/**
-	 * Feature IDs 0 to 5 are handled here; any other ID goes to the superclass. The numbers must
+	 * Feature IDs 0 to 5 are handled here; any other ID goes to the superclass. The IDs must
 	 * stay the same as those passed to ENotificationImpl in the setters.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__ID:
 				return getId();
-			case 1:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__NAME:
 				return getName();
-			case 2:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__UUID:
 				return getUuid();
-			case 3:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_USER_ID:
 				return getOwnerUserId();
-			case 4:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__MODIFIED:
 				return getModified();
-			case 5:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_NAME:
 				return getOwnerName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -306,22 +306,22 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__UUID:
 				setUuid((UUID)newValue);
 				return;
-			case 3:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_USER_ID:
 				setOwnerUserId((String)newValue);
 				return;
-			case 4:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__MODIFIED:
 				setModified((String)newValue);
 				return;
-			case 5:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_NAME:
 				setOwnerName((String)newValue);
 				return;
 		}
@@ -333,22 +333,22 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__ID:
 				unsetId();
 				return;
-			case 1:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__NAME:
 				unsetName();
 				return;
-			case 2:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__UUID:
 				unsetUuid();
 				return;
-			case 3:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_USER_ID:
 				unsetOwnerUserId();
 				return;
-			case 4:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__MODIFIED:
 				unsetModified();
 				return;
-			case 5:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_NAME:
 				unsetOwnerName();
 				return;
 		}
@@ -360,17 +360,17 @@ public class ExecutionSequenceSummaryDTOImpl extends EObjectImpl implements Exec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__ID:
 				return isSetId();
-			case 1:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__NAME:
 				return isSetName();
-			case 2:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__UUID:
 				return isSetUuid();
-			case 3:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_USER_ID:
 				return isSetOwnerUserId();
-			case 4:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__MODIFIED:
 				return isSetModified();
-			case 5:
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_NAME:
 				return isSetOwnerName();
 		}
 		return super.eIsSet(featureID);

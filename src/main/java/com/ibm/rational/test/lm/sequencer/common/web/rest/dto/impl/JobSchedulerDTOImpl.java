@@ -197,7 +197,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		// The last notification argument is true only on the first set; for example, calling
 		// setId(5) twice reports true, then false.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id, !oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.JOB_SCHEDULER_DTO__ID, oldId, id, !oldIdESet));
 	}
 
 	public void unsetId() {
@@ -210,7 +210,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		// leave the attribute counted as set at 0.
 		ALL_FLAGS &= ~ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldId, ID_EDEFAULT, oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.JOB_SCHEDULER_DTO__ID, oldId, ID_EDEFAULT, oldIdESet));
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		boolean oldItemIdESet = (ALL_FLAGS & ITEM_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldItemId, itemId, !oldItemIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.JOB_SCHEDULER_DTO__ITEM_ID, oldItemId, itemId, !oldItemIdESet));
 	}
 
 	public void unsetItemId() {
@@ -248,7 +248,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		// intact.
 		ALL_FLAGS &= ~ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldItemId, ITEM_ID_EDEFAULT, oldItemIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.JOB_SCHEDULER_DTO__ITEM_ID, oldItemId, ITEM_ID_EDEFAULT, oldItemIdESet));
 	}
 
 	public boolean isSetItemId() {
@@ -269,7 +269,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		boolean oldJobNameESet = (ALL_FLAGS & JOB_NAME_ESETFLAG) != 0;
 		ALL_FLAGS |= JOB_NAME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldJobName, jobName, !oldJobNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.JOB_SCHEDULER_DTO__JOB_NAME, oldJobName, jobName, !oldJobNameESet));
 	}
 
 	public void unsetJobName() {
@@ -278,7 +278,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		jobName = JOB_NAME_EDEFAULT;
 		ALL_FLAGS &= ~JOB_NAME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldJobName, JOB_NAME_EDEFAULT, oldJobNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.JOB_SCHEDULER_DTO__JOB_NAME, oldJobName, JOB_NAME_EDEFAULT, oldJobNameESet));
 	}
 
 	public boolean isSetJobName() {
@@ -298,7 +298,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		boolean oldJobItemIdESet = (ALL_FLAGS & JOB_ITEM_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= JOB_ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldJobItemId, jobItemId, !oldJobItemIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.JOB_SCHEDULER_DTO__JOB_ITEM_ID, oldJobItemId, jobItemId, !oldJobItemIdESet));
 	}
 
 	public void unsetJobItemId() {
@@ -307,7 +307,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		jobItemId = JOB_ITEM_ID_EDEFAULT;
 		ALL_FLAGS &= ~JOB_ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldJobItemId, JOB_ITEM_ID_EDEFAULT, oldJobItemIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.JOB_SCHEDULER_DTO__JOB_ITEM_ID, oldJobItemId, JOB_ITEM_ID_EDEFAULT, oldJobItemIdESet));
 	}
 
 	public boolean isSetJobItemId() {
@@ -327,7 +327,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		boolean oldJobTypeESet = (ALL_FLAGS & JOB_TYPE_ESETFLAG) != 0;
 		ALL_FLAGS |= JOB_TYPE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobType, jobType, !oldJobTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.JOB_SCHEDULER_DTO__JOB_TYPE, oldJobType, jobType, !oldJobTypeESet));
 	}
 
 	public void unsetJobType() {
@@ -336,7 +336,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		jobType = JOB_TYPE_EDEFAULT;
 		ALL_FLAGS &= ~JOB_TYPE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldJobType, JOB_TYPE_EDEFAULT, oldJobTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.JOB_SCHEDULER_DTO__JOB_TYPE, oldJobType, JOB_TYPE_EDEFAULT, oldJobTypeESet));
 	}
 
 	public boolean isSetJobType() {
@@ -357,7 +357,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		boolean oldNextScheduledTimeESet = (ALL_FLAGS & NEXT_SCHEDULED_TIME_ESETFLAG) != 0;
 		ALL_FLAGS |= NEXT_SCHEDULED_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNextScheduledTime, nextScheduledTime, !oldNextScheduledTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.JOB_SCHEDULER_DTO__NEXT_SCHEDULED_TIME, oldNextScheduledTime, nextScheduledTime, !oldNextScheduledTimeESet));
 	}
 
 	public void unsetNextScheduledTime() {
@@ -366,7 +366,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		nextScheduledTime = NEXT_SCHEDULED_TIME_EDEFAULT;
 		ALL_FLAGS &= ~NEXT_SCHEDULED_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldNextScheduledTime, NEXT_SCHEDULED_TIME_EDEFAULT, oldNextScheduledTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.JOB_SCHEDULER_DTO__NEXT_SCHEDULED_TIME, oldNextScheduledTime, NEXT_SCHEDULED_TIME_EDEFAULT, oldNextScheduledTimeESet));
 	}
 
 	public boolean isSetNextScheduledTime() {
@@ -386,7 +386,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		boolean oldActivationDateESet = (ALL_FLAGS & ACTIVATION_DATE_ESETFLAG) != 0;
 		ALL_FLAGS |= ACTIVATION_DATE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldActivationDate, activationDate, !oldActivationDateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.JOB_SCHEDULER_DTO__ACTIVATION_DATE, oldActivationDate, activationDate, !oldActivationDateESet));
 	}
 
 	public void unsetActivationDate() {
@@ -395,7 +395,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		activationDate = ACTIVATION_DATE_EDEFAULT;
 		ALL_FLAGS &= ~ACTIVATION_DATE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldActivationDate, ACTIVATION_DATE_EDEFAULT, oldActivationDateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.JOB_SCHEDULER_DTO__ACTIVATION_DATE, oldActivationDate, ACTIVATION_DATE_EDEFAULT, oldActivationDateESet));
 	}
 
 	public boolean isSetActivationDate() {
@@ -416,7 +416,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		boolean oldExpiryDateESet = (ALL_FLAGS & EXPIRY_DATE_ESETFLAG) != 0;
 		ALL_FLAGS |= EXPIRY_DATE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExpiryDate, expiryDate, !oldExpiryDateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.JOB_SCHEDULER_DTO__EXPIRY_DATE, oldExpiryDate, expiryDate, !oldExpiryDateESet));
 	}
 
 	public void unsetExpiryDate() {
@@ -425,7 +425,7 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		expiryDate = EXPIRY_DATE_EDEFAULT;
 		ALL_FLAGS &= ~EXPIRY_DATE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldExpiryDate, EXPIRY_DATE_EDEFAULT, oldExpiryDateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.JOB_SCHEDULER_DTO__EXPIRY_DATE, oldExpiryDate, EXPIRY_DATE_EDEFAULT, oldExpiryDateESet));
 	}
 
 	public boolean isSetExpiryDate() {
@@ -439,23 +439,23 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		// Primitive attributes are boxed because the reflective API returns Object; IDs outside
 		// 0..7 go to the superclass.
 		switch (featureID) {
-			case 0:
+			case RestPackage.JOB_SCHEDULER_DTO__ID:
 				// Returns the current value even when unset, in which case it is the default 0;
 				// check eIsSet to tell the two apart.
 				return new Integer(getId());
-			case 1:
+			case RestPackage.JOB_SCHEDULER_DTO__ITEM_ID:
 				return getItemId();
-			case 2:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_NAME:
 				return getJobName();
-			case 3:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_ITEM_ID:
 				return getJobItemId();
-			case 4:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_TYPE:
 				return getJobType();
-			case 5:
+			case RestPackage.JOB_SCHEDULER_DTO__NEXT_SCHEDULED_TIME:
 				return new Long(getNextScheduledTime());
-			case 6:
+			case RestPackage.JOB_SCHEDULER_DTO__ACTIVATION_DATE:
 				return new Long(getActivationDate());
-			case 7:
+			case RestPackage.JOB_SCHEDULER_DTO__EXPIRY_DATE:
 				return new Long(getExpiryDate());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -466,28 +466,28 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		// Casts assume the caller passes the matching wrapper type; an Integer for a long feature,
 		// or null for id or a time field, fails on the cast or the unboxing.
 		switch (featureID) {
-			case 0:
+			case RestPackage.JOB_SCHEDULER_DTO__ID:
 				setId(((Integer)newValue).intValue());
 				return;
-			case 1:
+			case RestPackage.JOB_SCHEDULER_DTO__ITEM_ID:
 				setItemId((UUID)newValue);
 				return;
-			case 2:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 3:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_ITEM_ID:
 				setJobItemId((UUID)newValue);
 				return;
-			case 4:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_TYPE:
 				setJobType((String)newValue);
 				return;
-			case 5:
+			case RestPackage.JOB_SCHEDULER_DTO__NEXT_SCHEDULED_TIME:
 				setNextScheduledTime(((Long)newValue).longValue());
 				return;
-			case 6:
+			case RestPackage.JOB_SCHEDULER_DTO__ACTIVATION_DATE:
 				setActivationDate(((Long)newValue).longValue());
 				return;
-			case 7:
+			case RestPackage.JOB_SCHEDULER_DTO__EXPIRY_DATE:
 				setExpiryDate(((Long)newValue).longValue());
 				return;
 		}
@@ -499,28 +499,28 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		// Each case clears both the value and its set bit through the typed unset method, so
 		// listeners receive an UNSET notification.
 		switch (featureID) {
-			case 0:
+			case RestPackage.JOB_SCHEDULER_DTO__ID:
 				unsetId();
 				return;
-			case 1:
+			case RestPackage.JOB_SCHEDULER_DTO__ITEM_ID:
 				unsetItemId();
 				return;
-			case 2:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_NAME:
 				unsetJobName();
 				return;
-			case 3:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_ITEM_ID:
 				unsetJobItemId();
 				return;
-			case 4:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_TYPE:
 				unsetJobType();
 				return;
-			case 5:
+			case RestPackage.JOB_SCHEDULER_DTO__NEXT_SCHEDULED_TIME:
 				unsetNextScheduledTime();
 				return;
-			case 6:
+			case RestPackage.JOB_SCHEDULER_DTO__ACTIVATION_DATE:
 				unsetActivationDate();
 				return;
-			case 7:
+			case RestPackage.JOB_SCHEDULER_DTO__EXPIRY_DATE:
 				unsetExpiryDate();
 				return;
 		}
@@ -532,21 +532,21 @@ public class JobSchedulerDTOImpl extends EObjectImpl implements JobSchedulerDTO 
 		// Reports the explicit set flag, not a comparison against the default, so a value set to
 		// its default still counts as set.
 		switch (featureID) {
-			case 0:
+			case RestPackage.JOB_SCHEDULER_DTO__ID:
 				return isSetId();
-			case 1:
+			case RestPackage.JOB_SCHEDULER_DTO__ITEM_ID:
 				return isSetItemId();
-			case 2:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_NAME:
 				return isSetJobName();
-			case 3:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_ITEM_ID:
 				return isSetJobItemId();
-			case 4:
+			case RestPackage.JOB_SCHEDULER_DTO__JOB_TYPE:
 				return isSetJobType();
-			case 5:
+			case RestPackage.JOB_SCHEDULER_DTO__NEXT_SCHEDULED_TIME:
 				return isSetNextScheduledTime();
-			case 6:
+			case RestPackage.JOB_SCHEDULER_DTO__ACTIVATION_DATE:
 				return isSetActivationDate();
-			case 7:
+			case RestPackage.JOB_SCHEDULER_DTO__EXPIRY_DATE:
 				return isSetExpiryDate();
 		}
 		return super.eIsSet(featureID);

@@ -55,14 +55,14 @@ public class RestFactoryImpl extends EFactoryImpl implements RestFactory {
 		// Classifier IDs must match the EClass order in the package; an EClass from another
 		// package with a matching ID would still build one of these types.
 		switch (eClass.getClassifierID()) {
-			case 0: return (EObject)createExecutionSequenceDTO();
-			case 1: return (EObject)createExecutionSequenceResultDTO();
-			case 2: return (EObject)createContributorDTO();
-			case 3: return (EObject)createExecutionSequenceSummaryDTO();
-			case 4: return (EObject)createExecutionSequenceResultSummaryDTO();
-			case 5: return (EObject)createSearchResultDTO();
-			case 6: return (EObject)createBuildRecordWithStatisticsDTO();
-			case 7: return (EObject)createJobSchedulerDTO();
+			case RestPackage.EXECUTION_SEQUENCE_DTO: return (EObject)createExecutionSequenceDTO();
+			case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO: return (EObject)createExecutionSequenceResultDTO();
+			case RestPackage.CONTRIBUTOR_DTO: return (EObject)createContributorDTO();
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO: return (EObject)createExecutionSequenceSummaryDTO();
+			case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO: return (EObject)createExecutionSequenceResultSummaryDTO();
+			case RestPackage.SEARCH_RESULT_DTO: return (EObject)createSearchResultDTO();
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO: return (EObject)createBuildRecordWithStatisticsDTO();
+			case RestPackage.JOB_SCHEDULER_DTO: return (EObject)createJobSchedulerDTO();
 			default:
 				// Any ID outside 0..7 is rejected rather than returning null.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -769,81 +769,81 @@ public class RestPackageImpl extends EPackageImpl implements RestPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		executionSequenceDTOEClass = createEClass(0);
-		createEAttribute(executionSequenceDTOEClass, 0);
-		createEAttribute(executionSequenceDTOEClass, 1);
-		createEAttribute(executionSequenceDTOEClass, 2);
-		createEReference(executionSequenceDTOEClass, 3);
-		createEReference(executionSequenceDTOEClass, 4);
-		createEReference(executionSequenceDTOEClass, 5);
-		createEAttribute(executionSequenceDTOEClass, 6);
-		createEAttribute(executionSequenceDTOEClass, 7);
-		createEAttribute(executionSequenceDTOEClass, 8);
-		createEAttribute(executionSequenceDTOEClass, 9);
+		executionSequenceDTOEClass = createEClass(EXECUTION_SEQUENCE_DTO);
+		createEAttribute(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__NAME);
+		createEAttribute(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__DESCRIPTION);
+		createEAttribute(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__UUID);
+		createEReference(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__STEPS);
+		createEReference(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__OWNER);
+		createEReference(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__ORIGINATOR);
+		createEAttribute(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__ID);
+		createEAttribute(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__MODIFIED);
+		createEAttribute(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__TEST_CELL_ID);
+		createEAttribute(executionSequenceDTOEClass, EXECUTION_SEQUENCE_DTO__SCHEDULE_JSON);
 
 		// Feature ids of helper-derived classes start at 1
-		executionSequenceResultDTOEClass = createEClass(1);
-		createEAttribute(executionSequenceResultDTOEClass, 1);
-		createEAttribute(executionSequenceResultDTOEClass, 2);
-		createEAttribute(executionSequenceResultDTOEClass, 3);
-		createEAttribute(executionSequenceResultDTOEClass, 4);
-		createEAttribute(executionSequenceResultDTOEClass, 5);
-		createEAttribute(executionSequenceResultDTOEClass, 6);
-		createEAttribute(executionSequenceResultDTOEClass, 7);
-		createEAttribute(executionSequenceResultDTOEClass, 8);
-		createEReference(executionSequenceResultDTOEClass, 9);
-		createEReference(executionSequenceResultDTOEClass, 10);
-		createEAttribute(executionSequenceResultDTOEClass, 11);
-		createEAttribute(executionSequenceResultDTOEClass, 12);
+		executionSequenceResultDTOEClass = createEClass(EXECUTION_SEQUENCE_RESULT_DTO);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__RESULT);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__START_TIME);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__END_TIME);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT);
+		createEReference(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD);
+		createEReference(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__STEP_RESULTS);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED);
+		createEAttribute(executionSequenceResultDTOEClass, EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION);
 
-		contributorDTOEClass = createEClass(2);
-		createEAttribute(contributorDTOEClass, 0);
-		createEAttribute(contributorDTOEClass, 1);
-		createEAttribute(contributorDTOEClass, 2);
-		createEAttribute(contributorDTOEClass, 3);
+		contributorDTOEClass = createEClass(CONTRIBUTOR_DTO);
+		createEAttribute(contributorDTOEClass, CONTRIBUTOR_DTO__ITEM_ID);
+		createEAttribute(contributorDTOEClass, CONTRIBUTOR_DTO__USER_ID);
+		createEAttribute(contributorDTOEClass, CONTRIBUTOR_DTO__NAME);
+		createEAttribute(contributorDTOEClass, CONTRIBUTOR_DTO__EMAIL_ADDRESS);
 
-		executionSequenceSummaryDTOEClass = createEClass(3);
-		createEAttribute(executionSequenceSummaryDTOEClass, 0);
-		createEAttribute(executionSequenceSummaryDTOEClass, 1);
-		createEAttribute(executionSequenceSummaryDTOEClass, 2);
-		createEAttribute(executionSequenceSummaryDTOEClass, 3);
-		createEAttribute(executionSequenceSummaryDTOEClass, 4);
-		createEAttribute(executionSequenceSummaryDTOEClass, 5);
+		executionSequenceSummaryDTOEClass = createEClass(EXECUTION_SEQUENCE_SUMMARY_DTO);
+		createEAttribute(executionSequenceSummaryDTOEClass, EXECUTION_SEQUENCE_SUMMARY_DTO__ID);
+		createEAttribute(executionSequenceSummaryDTOEClass, EXECUTION_SEQUENCE_SUMMARY_DTO__NAME);
+		createEAttribute(executionSequenceSummaryDTOEClass, EXECUTION_SEQUENCE_SUMMARY_DTO__UUID);
+		createEAttribute(executionSequenceSummaryDTOEClass, EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_USER_ID);
+		createEAttribute(executionSequenceSummaryDTOEClass, EXECUTION_SEQUENCE_SUMMARY_DTO__MODIFIED);
+		createEAttribute(executionSequenceSummaryDTOEClass, EXECUTION_SEQUENCE_SUMMARY_DTO__OWNER_NAME);
 
-		executionSequenceResultSummaryDTOEClass = createEClass(4);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 1);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 2);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 3);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 4);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 5);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 6);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 7);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 8);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 9);
-		createEAttribute(executionSequenceResultSummaryDTOEClass, 10);
+		executionSequenceResultSummaryDTOEClass = createEClass(EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED);
+		createEAttribute(executionSequenceResultSummaryDTOEClass, EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION);
 
-		searchResultDTOEClass = createEClass(5);
-		createEReference(searchResultDTOEClass, 1);
-		createEAttribute(searchResultDTOEClass, 2);
-		createEAttribute(searchResultDTOEClass, 3);
-		createEAttribute(searchResultDTOEClass, 4);
-		createEAttribute(searchResultDTOEClass, 5);
+		searchResultDTOEClass = createEClass(SEARCH_RESULT_DTO);
+		createEReference(searchResultDTOEClass, SEARCH_RESULT_DTO__RESULTS);
+		createEAttribute(searchResultDTOEClass, SEARCH_RESULT_DTO__SIZE);
+		createEAttribute(searchResultDTOEClass, SEARCH_RESULT_DTO__TOTAL_SIZE);
+		createEAttribute(searchResultDTOEClass, SEARCH_RESULT_DTO__STATUS);
+		createEAttribute(searchResultDTOEClass, SEARCH_RESULT_DTO__MESSAGE);
 
-		buildRecordWithStatisticsDTOEClass = createEClass(6);
-		createEReference(buildRecordWithStatisticsDTOEClass, 1);
-		createEAttribute(buildRecordWithStatisticsDTOEClass, 2);
-		createEAttribute(buildRecordWithStatisticsDTOEClass, 3);
-		createEAttribute(buildRecordWithStatisticsDTOEClass, 4);
+		buildRecordWithStatisticsDTOEClass = createEClass(BUILD_RECORD_WITH_STATISTICS_DTO);
+		createEReference(buildRecordWithStatisticsDTOEClass, BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD);
+		createEAttribute(buildRecordWithStatisticsDTOEClass, BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS);
+		createEAttribute(buildRecordWithStatisticsDTOEClass, BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS);
+		createEAttribute(buildRecordWithStatisticsDTOEClass, BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE);
 
-		jobSchedulerDTOEClass = createEClass(7);
-		createEAttribute(jobSchedulerDTOEClass, 0);
-		createEAttribute(jobSchedulerDTOEClass, 1);
-		createEAttribute(jobSchedulerDTOEClass, 2);
-		createEAttribute(jobSchedulerDTOEClass, 3);
-		createEAttribute(jobSchedulerDTOEClass, 4);
-		createEAttribute(jobSchedulerDTOEClass, 5);
-		createEAttribute(jobSchedulerDTOEClass, 6);
-		createEAttribute(jobSchedulerDTOEClass, 7);
+		jobSchedulerDTOEClass = createEClass(JOB_SCHEDULER_DTO);
+		createEAttribute(jobSchedulerDTOEClass, JOB_SCHEDULER_DTO__ID);
+		createEAttribute(jobSchedulerDTOEClass, JOB_SCHEDULER_DTO__ITEM_ID);
+		createEAttribute(jobSchedulerDTOEClass, JOB_SCHEDULER_DTO__JOB_NAME);
+		createEAttribute(jobSchedulerDTOEClass, JOB_SCHEDULER_DTO__JOB_ITEM_ID);
+		createEAttribute(jobSchedulerDTOEClass, JOB_SCHEDULER_DTO__JOB_TYPE);
+		createEAttribute(jobSchedulerDTOEClass, JOB_SCHEDULER_DTO__NEXT_SCHEDULED_TIME);
+		createEAttribute(jobSchedulerDTOEClass, JOB_SCHEDULER_DTO__ACTIVATION_DATE);
+		createEAttribute(jobSchedulerDTOEClass, JOB_SCHEDULER_DTO__EXPIRY_DATE);
 	}
 
 	/**

@@ -92,13 +92,13 @@ public class RestSwitch {
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs of the model's classes in RestPackage
 		switch (classifierID) {
-			case 0: {
+			case RestPackage.EXECUTION_SEQUENCE_DTO: {
 				ExecutionSequenceDTO executionSequenceDTO = (ExecutionSequenceDTO)theEObject;
 				Object result = caseExecutionSequenceDTO(executionSequenceDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO: {
 				ExecutionSequenceResultDTO executionSequenceResultDTO = (ExecutionSequenceResultDTO)theEObject;
 				Object result = caseExecutionSequenceResultDTO(executionSequenceResultDTO);
 				if (result == null) result = caseHelper(executionSequenceResultDTO);
@@ -106,19 +106,19 @@ public class RestSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RestPackage.CONTRIBUTOR_DTO: {
 				ContributorDTO contributorDTO = (ContributorDTO)theEObject;
 				Object result = caseContributorDTO(contributorDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO: {
 				ExecutionSequenceSummaryDTO executionSequenceSummaryDTO = (ExecutionSequenceSummaryDTO)theEObject;
 				Object result = caseExecutionSequenceSummaryDTO(executionSequenceSummaryDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO: {
 				ExecutionSequenceResultSummaryDTO executionSequenceResultSummaryDTO = (ExecutionSequenceResultSummaryDTO)theEObject;
 				Object result = caseExecutionSequenceResultSummaryDTO(executionSequenceResultSummaryDTO);
 				if (result == null) result = caseHelper(executionSequenceResultSummaryDTO);
@@ -126,7 +126,7 @@ public class RestSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RestPackage.SEARCH_RESULT_DTO: {
 				SearchResultDTO searchResultDTO = (SearchResultDTO)theEObject;
 				Object result = caseSearchResultDTO(searchResultDTO);
 				if (result == null) result = caseHelper(searchResultDTO);
@@ -134,7 +134,7 @@ public class RestSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO: {
 				BuildRecordWithStatisticsDTO buildRecordWithStatisticsDTO = (BuildRecordWithStatisticsDTO)theEObject;
 				Object result = caseBuildRecordWithStatisticsDTO(buildRecordWithStatisticsDTO);
 				if (result == null) result = caseHelper(buildRecordWithStatisticsDTO);
@@ -142,7 +142,7 @@ public class RestSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RestPackage.JOB_SCHEDULER_DTO: {
 				JobSchedulerDTO jobSchedulerDTO = (JobSchedulerDTO)theEObject;
 				Object result = caseJobSchedulerDTO(jobSchedulerDTO);
 				if (result == null) result = defaultCase(theEObject);
