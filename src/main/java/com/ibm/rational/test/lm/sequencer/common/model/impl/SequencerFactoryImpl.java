@@ -66,32 +66,32 @@ public class SequencerFactoryImpl
     }
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case SequencerPackage.EXECUTION_SEQUENCE: return (EObject)createExecutionSequence();
-            case SequencerPackage.EXECUTION_SEQUENCE_HANDLE: return (EObject)createExecutionSequenceHandle();
+            case SequencerPackage.EXECUTION_SEQUENCE: return createExecutionSequence();
+            case SequencerPackage.EXECUTION_SEQUENCE_HANDLE: return createExecutionSequenceHandle();
             // The gaps between IDs belong to classifiers that have no creator here, such as the
             // data types and anything not listed, and they fall to the default branch.
-            case SequencerPackage.WEEK_DAY: return (EObject)createWeekDay();
-            case SequencerPackage.MONTH_DAY: return (EObject)createMonthDay();
-            case SequencerPackage.ONE_TIME_SCHEDULE: return (EObject)createOneTimeSchedule();
-            case SequencerPackage.ONE_TIME_SCHEDULE_HANDLE: return (EObject)createOneTimeScheduleHandle();
-            case SequencerPackage.DAILY_SCHEDULE: return (EObject)createDailySchedule();
-            case SequencerPackage.DAILY_SCHEDULE_HANDLE: return (EObject)createDailyScheduleHandle();
-            case SequencerPackage.WEEKLY_SCHEDULE: return (EObject)createWeeklySchedule();
-            case SequencerPackage.WEEKLY_SCHEDULE_HANDLE: return (EObject)createWeeklyScheduleHandle();
-            case SequencerPackage.MONTHLY_SCHEDULE: return (EObject)createMonthlySchedule();
-            case SequencerPackage.MONTHLY_SCHEDULE_HANDLE: return (EObject)createMonthlyScheduleHandle();
-            case SequencerPackage.BUILD_SCHEDULE: return (EObject)createBuildSchedule();
-            case SequencerPackage.BUILD_SCHEDULE_HANDLE: return (EObject)createBuildScheduleHandle();
-            case SequencerPackage.JOB: return (EObject)createJob();
-            case SequencerPackage.JOB_SCHEDULER: return (EObject)createJobScheduler();
-            case SequencerPackage.JOB_SCHEDULER_HANDLE: return (EObject)createJobSchedulerHandle();
-            case SequencerPackage.STEP: return (EObject)createStep();
-            case SequencerPackage.EXECUTION_SEQUENCE_RESULT: return (EObject)createExecutionSequenceResult();
-            case SequencerPackage.EXECUTION_SEQUENCE_RESULT_HANDLE: return (EObject)createExecutionSequenceResultHandle();
-            case SequencerPackage.STEP_RESULT: return (EObject)createStepResult();
-            case SequencerPackage.RUNNING_SEQUENCE: return (EObject)createRunningSequence();
-            case SequencerPackage.RUNNING_SEQUENCE_HANDLE: return (EObject)createRunningSequenceHandle();
-            case SequencerPackage.SEARCH_RESULT: return (EObject)createSearchResult();
+            case SequencerPackage.WEEK_DAY: return createWeekDay();
+            case SequencerPackage.MONTH_DAY: return createMonthDay();
+            case SequencerPackage.ONE_TIME_SCHEDULE: return createOneTimeSchedule();
+            case SequencerPackage.ONE_TIME_SCHEDULE_HANDLE: return createOneTimeScheduleHandle();
+            case SequencerPackage.DAILY_SCHEDULE: return createDailySchedule();
+            case SequencerPackage.DAILY_SCHEDULE_HANDLE: return createDailyScheduleHandle();
+            case SequencerPackage.WEEKLY_SCHEDULE: return createWeeklySchedule();
+            case SequencerPackage.WEEKLY_SCHEDULE_HANDLE: return createWeeklyScheduleHandle();
+            case SequencerPackage.MONTHLY_SCHEDULE: return createMonthlySchedule();
+            case SequencerPackage.MONTHLY_SCHEDULE_HANDLE: return createMonthlyScheduleHandle();
+            case SequencerPackage.BUILD_SCHEDULE: return createBuildSchedule();
+            case SequencerPackage.BUILD_SCHEDULE_HANDLE: return createBuildScheduleHandle();
+            case SequencerPackage.JOB: return createJob();
+            case SequencerPackage.JOB_SCHEDULER: return createJobScheduler();
+            case SequencerPackage.JOB_SCHEDULER_HANDLE: return createJobSchedulerHandle();
+            case SequencerPackage.STEP: return createStep();
+            case SequencerPackage.EXECUTION_SEQUENCE_RESULT: return createExecutionSequenceResult();
+            case SequencerPackage.EXECUTION_SEQUENCE_RESULT_HANDLE: return createExecutionSequenceResultHandle();
+            case SequencerPackage.STEP_RESULT: return createStepResult();
+            case SequencerPackage.RUNNING_SEQUENCE: return createRunningSequence();
+            case SequencerPackage.RUNNING_SEQUENCE_HANDLE: return createRunningSequenceHandle();
+            case SequencerPackage.SEARCH_RESULT: return createSearchResult();
             default:
                 // An unknown or non-instantiable class fails fast and never returns null.
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -56,12 +56,12 @@ public class RestFactoryImpl extends EFactoryImpl implements RestFactory {
 		// package with a matching ID would still build one of these types.
 		switch (eClass.getClassifierID()) {
 			case RestPackage.EXECUTION_SEQUENCE_DTO: return (EObject)createExecutionSequenceDTO();
-			case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO: return (EObject)createExecutionSequenceResultDTO();
+			case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO: return createExecutionSequenceResultDTO();
 			case RestPackage.CONTRIBUTOR_DTO: return (EObject)createContributorDTO();
 			case RestPackage.EXECUTION_SEQUENCE_SUMMARY_DTO: return (EObject)createExecutionSequenceSummaryDTO();
-			case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO: return (EObject)createExecutionSequenceResultSummaryDTO();
-			case RestPackage.SEARCH_RESULT_DTO: return (EObject)createSearchResultDTO();
-			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO: return (EObject)createBuildRecordWithStatisticsDTO();
+			case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO: return createExecutionSequenceResultSummaryDTO();
+			case RestPackage.SEARCH_RESULT_DTO: return createSearchResultDTO();
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO: return createBuildRecordWithStatisticsDTO();
 			case RestPackage.JOB_SCHEDULER_DTO: return (EObject)createJobSchedulerDTO();
 			default:
 				// Any ID outside 0..7 is rejected rather than returning null.
