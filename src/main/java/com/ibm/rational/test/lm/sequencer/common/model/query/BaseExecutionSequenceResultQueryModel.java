@@ -18,11 +18,11 @@ import com.ibm.team.repository.common.query.ast.ISingleItemQueryModel;
 import com.ibm.team.repository.common.query.ast.IStringField;
 
 /**
- *   This interface provides the ability to construct @AllowUnused queries based on ExecutionSequenceResults.
+ *   This interface provides the ability to construct queries based on ExecutionSequenceResults.
  *   It allows the specification of expressions on properties of ExecutionSequenceResults.
  *   These expressions may be combined with boolean operators to form more complex expressions
- *   that can be used to filter @AllowUnused query. The query Data Model is built using
- *   extended Query Data Model of the @AllowUnused query. 
+ *   that can be used to filter a query. The query Data Model is built using
+ *   extended Query Data Model of the query. 
  *   
  *   @see com.ibm.team.repository.common.query  
  */

@@ -7,7 +7,7 @@ import com.ibm.team.repository.common.query.ast.IStringField;
 import com.ibm.team.repository.common.query.ast.IUUIDField;
 
 /**
- *   This interface provides the ability to construct @AllowUnused queries based on job entity.
+ *   This interface provides the ability to construct queries based on job entity.
  *   
  *   @see com.ibm.team.repository.common.query  
  */

@@ -20,7 +20,7 @@ import com.ibm.team.repository.common.query.ast.ISingleItemQueryModel;
 import com.ibm.team.repository.common.query.ast.IStringField;
 
 /**
- *   This interface provides the ability to construct @AllowUnused queries based on JobScheduler entity.
+ *   This interface provides the ability to construct queries based on JobScheduler entity.
  *   
  *  Job Schedulers represent timeline of when the job is run upon
  *  

@@ -14,7 +14,7 @@ import com.ibm.team.repository.common.query.ast.IManyItemQueryModel;
 import com.ibm.team.repository.common.query.ast.ISingleItemQueryModel;
 
 /**
- *   This interface provides the ability to construct @AllowUnused queries based on RunningSequence entity.
+ *   This interface provides the ability to construct queries based on RunningSequence entity.
  *   
  *   @see com.ibm.team.repository.common.query  
  */
