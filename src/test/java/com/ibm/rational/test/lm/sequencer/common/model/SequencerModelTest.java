@@ -137,7 +137,7 @@ class SequencerModelTest {
         return "value";
     }
 
-    // Job 1: sequences
+    // Sequences
 
     @Test
     void buildsAnExecutionSequenceWithOrderedContainedSteps() {
@@ -178,7 +178,7 @@ class SequencerModelTest {
         assertTrue(PACKAGE.getExecutionSequenceHandle().isSuperTypeOf(sequence.eClass()));
     }
 
-    // Job 2: results and running state
+    // Results and running state
 
     @Test
     void recordsResultsAndRunningState() {
@@ -215,7 +215,7 @@ class SequencerModelTest {
         assertEquals("running", state.getCurrentStepStatus());
     }
 
-    // Job 3: job scheduling
+    // Job scheduling
 
     @Test
     void schedulesAJobOnEachKindOfSchedule() {
@@ -226,7 +226,7 @@ class SequencerModelTest {
         JobScheduler scheduler = FACTORY.createJobScheduler();
         scheduler.setJob(job);
         assertSame(scheduler, job.eContainer());
-        assertEquals(sequenceId, ((IJobScheduler) scheduler).getJob().getJobItemId());
+        assertEquals(sequenceId, scheduler.getJob().getJobItemId());
 
         OneTimeSchedule oneTime = FACTORY.createOneTimeSchedule();
         oneTime.setStartTime(TIME);
@@ -256,12 +256,12 @@ class SequencerModelTest {
 
         for (Schedule schedule : new Schedule[] {oneTime, build, daily, weekly, monthly}) {
             scheduler.setSchedule(schedule);
-            assertSame(schedule, ((IJobScheduler) scheduler).getSchedule());
+            assertSame(schedule, scheduler.getSchedule());
         }
-        assertEquals(TIME, ((IOneTimeSchedule) oneTime).getStartTime());
-        assertSame(definition, ((IBuildSchedule) build).getAssociatedBuildDef());
-        assertTrue(((IBuildSchedule) build).isRunOnFailedBuild());
-        assertEquals(2, ((IDailySchedule) daily).getByDay());
+        assertEquals(TIME, oneTime.getStartTime());
+        assertSame(definition, build.getAssociatedBuildDef());
+        assertTrue(build.isRunOnFailedBuild());
+        assertEquals(2, daily.getByDay());
         assertEquals(Weekdays.FRI_LITERAL, weekDays.get(1).getWeekDay());
         assertEquals(MONTH.JUL_LITERAL, monthDays.get(1).getMonth());
         assertSame(monthly, ((EObject) monthDays.get(0)).eContainer());
@@ -301,7 +301,7 @@ class SequencerModelTest {
         }
     }
 
-    // Job 4: search results
+    // Search results
 
     @Test
     void holdsSearchResults() {
@@ -327,7 +327,7 @@ class SequencerModelTest {
         assertEquals(40, search.getTotalSize());
     }
 
-    // Job 5: reflective access and change notification
+    // Reflective access and change notification
 
     @Test
     void everyFeatureOfEveryClassIsReachedReflectivelyAndNotified() {
@@ -445,7 +445,7 @@ class SequencerModelTest {
         assertEquals(List.of("sequence", "helper"), adapted);
     }
 
-    // Job 6: item and helper types
+    // Item and helper types
 
     @Test
     void itemAndHelperTypesResolveUnderTheSequencerNamespace() {
@@ -481,7 +481,7 @@ class SequencerModelTest {
         assertFalse(items.getItemType("Step", NAMESPACE) == items.getItemType("Step", "other"));
     }
 
-    // Rules the jobs rest on
+    // Rules the model rests on
 
     @Test
     void aValueSetToNullStillCountsAsSetUntilUnset() {

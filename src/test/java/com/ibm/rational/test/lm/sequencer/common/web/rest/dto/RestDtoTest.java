@@ -32,7 +32,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the sequencer's REST DTOs, made through RestFactory and read through RestPackage. */
+/** The sequencer's REST DTOs, made through RestFactory and read through RestPackage. */
 class RestDtoTest {
 
     private static final RestPackage PKG = RestPackage.eINSTANCE;
