@@ -28,7 +28,7 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 	// Difference between the runtime feature ID and the local IDs 19 and 20 used below
 	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.BUILD_SCHEDULE
 			.getFeatureID ( SequencerPackage.Literals.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF )
-			- 19;
+			- SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF;
 	protected BuildScheduleImpl() {
 		super();
 	}
@@ -48,7 +48,7 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 					eNotify ( new ENotificationImpl (
 							this,
 							Notification.RESOLVE,
-							19 + EOFFSET_CORRECTION, oldAssociatedBuildDef,
+							SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF + EOFFSET_CORRECTION, oldAssociatedBuildDef,
 							associatedBuildDef ) );
 			}
 		}
@@ -73,7 +73,7 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 			eNotify ( new ENotificationImpl (
 					this,
 					Notification.SET,
-					19 + EOFFSET_CORRECTION, oldAssociatedBuildDef,
+					SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF + EOFFSET_CORRECTION, oldAssociatedBuildDef,
 					associatedBuildDef, !oldAssociatedBuildDefESet ) );
 	}
 	/**
@@ -89,7 +89,7 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 			eNotify ( new ENotificationImpl (
 					this,
 					Notification.UNSET,
-					19 + EOFFSET_CORRECTION, oldAssociatedBuildDef, null,
+					SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF + EOFFSET_CORRECTION, oldAssociatedBuildDef, null,
 					oldAssociatedBuildDefESet ) );
 	}
 	public boolean isSetAssociatedBuildDef() {
@@ -117,7 +117,7 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 			eNotify ( new ENotificationImpl (
 					this,
 					Notification.SET,
-					20 + EOFFSET_CORRECTION, oldRunOnFailedBuild,
+					SequencerPackage.BUILD_SCHEDULE__RUN_ON_FAILED_BUILD + EOFFSET_CORRECTION, oldRunOnFailedBuild,
 					newRunOnFailedBuild, !oldRunOnFailedBuildESet ) );
 	}
 	/**
@@ -133,7 +133,7 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 			eNotify ( new ENotificationImpl (
 					this,
 					Notification.UNSET,
-					20 + EOFFSET_CORRECTION, oldRunOnFailedBuild,
+					SequencerPackage.BUILD_SCHEDULE__RUN_ON_FAILED_BUILD + EOFFSET_CORRECTION, oldRunOnFailedBuild,
 					RUN_ON_FAILED_BUILD_EDEFAULT, oldRunOnFailedBuildESet ) );
 	}
 	public boolean isSetRunOnFailedBuild() {
@@ -147,21 +147,21 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF:
 			if (resolve)
 				return getAssociatedBuildDef ( );
 			return basicGetAssociatedBuildDef ( );
-		case 20:
+		case SequencerPackage.BUILD_SCHEDULE__RUN_ON_FAILED_BUILD:
 			return isRunOnFailedBuild ( ) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet ( featureID, resolve, coreType );
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF:
 			setAssociatedBuildDef ( (IBuildDefinitionHandle) newValue );
 			return;
-		case 20:
+		case SequencerPackage.BUILD_SCHEDULE__RUN_ON_FAILED_BUILD:
 			// A null value here throws NullPointerException, because the boolean is unboxed.
 			setRunOnFailedBuild ( ((Boolean) newValue).booleanValue ( ) );
 			return;
@@ -170,10 +170,10 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 	}
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF:
 			unsetAssociatedBuildDef ( );
 			return;
-		case 20:
+		case SequencerPackage.BUILD_SCHEDULE__RUN_ON_FAILED_BUILD:
 			unsetRunOnFailedBuild ( );
 			return;
 		}
@@ -181,9 +181,9 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF:
 			return isSetAssociatedBuildDef ( );
-		case 20:
+		case SequencerPackage.BUILD_SCHEDULE__RUN_ON_FAILED_BUILD:
 			return isSetRunOnFailedBuild ( );
 		}
 		return super.eIsSet ( featureID );
@@ -204,10 +204,10 @@ public class BuildScheduleImpl extends ScheduleImpl implements BuildSchedule {
 		}
 		if (baseClass == BuildSchedule.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-			case 19:
-				return 19 + EOFFSET_CORRECTION;
-			case 20:
-				return 20 + EOFFSET_CORRECTION;
+			case SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF:
+				return SequencerPackage.BUILD_SCHEDULE__ASSOCIATED_BUILD_DEF + EOFFSET_CORRECTION;
+			case SequencerPackage.BUILD_SCHEDULE__RUN_ON_FAILED_BUILD:
+				return SequencerPackage.BUILD_SCHEDULE__RUN_ON_FAILED_BUILD + EOFFSET_CORRECTION;
 			default:
 				return -1;
 			}

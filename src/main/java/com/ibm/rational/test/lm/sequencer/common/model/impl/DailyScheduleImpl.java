@@ -26,7 +26,7 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 	// Difference between the runtime feature ID and the local IDs 19 and 20 used below
 	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.DAILY_SCHEDULE
 			.getFeatureID ( SequencerPackage.Literals.DAILY_SCHEDULE__START_TIME )
-			- 19;
+			- SequencerPackage.DAILY_SCHEDULE__START_TIME;
 	protected DailyScheduleImpl() {
 		super();
 	}
@@ -48,7 +48,7 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 			eNotify ( new ENotificationImpl (
 					this,
 					Notification.SET,
-					19 + EOFFSET_CORRECTION, oldStartTime, startTime,
+					SequencerPackage.DAILY_SCHEDULE__START_TIME + EOFFSET_CORRECTION, oldStartTime, startTime,
 					!oldStartTimeESet ) );
 	}
 	/**
@@ -64,7 +64,7 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 			eNotify ( new ENotificationImpl (
 					this,
 					Notification.UNSET,
-					19 + EOFFSET_CORRECTION, oldStartTime,
+					SequencerPackage.DAILY_SCHEDULE__START_TIME + EOFFSET_CORRECTION, oldStartTime,
 					START_TIME_EDEFAULT, oldStartTimeESet ) );
 	}
 	public boolean isSetStartTime() {
@@ -88,7 +88,7 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 			eNotify ( new ENotificationImpl (
 					this,
 					Notification.SET,
-					20 + EOFFSET_CORRECTION, oldByDay, byDay,
+					SequencerPackage.DAILY_SCHEDULE__BY_DAY + EOFFSET_CORRECTION, oldByDay, byDay,
 					!oldByDayESet ) );
 	}
 	public void unsetByDay() {
@@ -100,7 +100,7 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 			eNotify ( new ENotificationImpl (
 					this,
 					Notification.UNSET,
-					20 + EOFFSET_CORRECTION, oldByDay, BY_DAY_EDEFAULT,
+					SequencerPackage.DAILY_SCHEDULE__BY_DAY + EOFFSET_CORRECTION, oldByDay, BY_DAY_EDEFAULT,
 					oldByDayESet ) );
 	}
 	public boolean isSetByDay() {
@@ -114,19 +114,19 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.DAILY_SCHEDULE__START_TIME:
 			return getStartTime ( );
-		case 20:
+		case SequencerPackage.DAILY_SCHEDULE__BY_DAY:
 			return new Integer ( getByDay ( ) );
 		}
 		return super.eGet ( featureID, resolve, coreType );
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.DAILY_SCHEDULE__START_TIME:
 			setStartTime ( (Timestamp) newValue );
 			return;
-		case 20:
+		case SequencerPackage.DAILY_SCHEDULE__BY_DAY:
 			setByDay ( ((Integer) newValue).intValue ( ) );
 			return;
 		}
@@ -134,10 +134,10 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 	}
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.DAILY_SCHEDULE__START_TIME:
 			unsetStartTime ( );
 			return;
-		case 20:
+		case SequencerPackage.DAILY_SCHEDULE__BY_DAY:
 			unsetByDay ( );
 			return;
 		}
@@ -145,9 +145,9 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.DAILY_SCHEDULE__START_TIME:
 			return isSetStartTime ( );
-		case 20:
+		case SequencerPackage.DAILY_SCHEDULE__BY_DAY:
 			return isSetByDay ( );
 		}
 		return super.eIsSet ( featureID );
@@ -164,10 +164,10 @@ public class DailyScheduleImpl extends ScheduleImpl implements DailySchedule {
 		}
 		if (baseClass == DailySchedule.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-			case 19:
-				return 19 + EOFFSET_CORRECTION;
-			case 20:
-				return 20 + EOFFSET_CORRECTION;
+			case SequencerPackage.DAILY_SCHEDULE__START_TIME:
+				return SequencerPackage.DAILY_SCHEDULE__START_TIME + EOFFSET_CORRECTION;
+			case SequencerPackage.DAILY_SCHEDULE__BY_DAY:
+				return SequencerPackage.DAILY_SCHEDULE__BY_DAY + EOFFSET_CORRECTION;
 			default:
 				return -1;
 			}

@@ -100,7 +100,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 	public List getSteps() {
 		if (steps == null) {
 			steps = new EObjectContainmentEList.Unsettable(IStep.class, this,
-					20 + EOFFSET_CORRECTION);
+					SequencerPackage.EXECUTION_SEQUENCE__STEPS + EOFFSET_CORRECTION);
 		}
 		return steps;
 	}
@@ -139,7 +139,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= NAME_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21 + EOFFSET_CORRECTION, oldName, name,
+					SequencerPackage.EXECUTION_SEQUENCE__NAME + EOFFSET_CORRECTION, oldName, name,
 					!oldNameESet));
 		}
 	}
@@ -153,7 +153,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~NAME_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					21 + EOFFSET_CORRECTION, oldName,
+					SequencerPackage.EXECUTION_SEQUENCE__NAME + EOFFSET_CORRECTION, oldName,
 					NAME_EDEFAULT, oldNameESet));
 		}
 	}
@@ -176,7 +176,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22 + EOFFSET_CORRECTION, oldDescription,
+					SequencerPackage.EXECUTION_SEQUENCE__DESCRIPTION + EOFFSET_CORRECTION, oldDescription,
 					description, !oldDescriptionESet));
 		}
 	}
@@ -188,7 +188,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					22 + EOFFSET_CORRECTION, oldDescription,
+					SequencerPackage.EXECUTION_SEQUENCE__DESCRIPTION + EOFFSET_CORRECTION, oldDescription,
 					DESCRIPTION_EDEFAULT, oldDescriptionESet));
 		}
 	}
@@ -209,7 +209,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 			if (owner != oldOwner) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							23 + EOFFSET_CORRECTION, oldOwner,
+							SequencerPackage.EXECUTION_SEQUENCE__OWNER + EOFFSET_CORRECTION, oldOwner,
 							owner));
 				}
 			}
@@ -231,7 +231,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= OWNER_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23 + EOFFSET_CORRECTION, oldOwner, owner,
+					SequencerPackage.EXECUTION_SEQUENCE__OWNER + EOFFSET_CORRECTION, oldOwner, owner,
 					!oldOwnerESet));
 		}
 	}
@@ -245,7 +245,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~OWNER_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					23 + EOFFSET_CORRECTION, oldOwner, null,
+					SequencerPackage.EXECUTION_SEQUENCE__OWNER + EOFFSET_CORRECTION, oldOwner, null,
 					oldOwnerESet));
 		}
 	}
@@ -271,7 +271,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= ID_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24 + EOFFSET_CORRECTION, oldId, id,
+					SequencerPackage.EXECUTION_SEQUENCE__ID + EOFFSET_CORRECTION, oldId, id,
 					!oldIdESet));
 		}
 	}
@@ -283,7 +283,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~ID_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					24 + EOFFSET_CORRECTION, oldId, ID_EDEFAULT,
+					SequencerPackage.EXECUTION_SEQUENCE__ID + EOFFSET_CORRECTION, oldId, ID_EDEFAULT,
 					oldIdESet));
 		}
 	}
@@ -302,7 +302,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 			if (originator != oldOriginator) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							25 + EOFFSET_CORRECTION,
+							SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR + EOFFSET_CORRECTION,
 							oldOriginator, originator));
 				}
 			}
@@ -321,7 +321,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= ORIGINATOR_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25 + EOFFSET_CORRECTION, oldOriginator,
+					SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR + EOFFSET_CORRECTION, oldOriginator,
 					originator, !oldOriginatorESet));
 		}
 	}
@@ -333,7 +333,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~ORIGINATOR_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					25 + EOFFSET_CORRECTION, oldOriginator, null,
+					SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR + EOFFSET_CORRECTION, oldOriginator, null,
 					oldOriginatorESet));
 		}
 	}
@@ -352,7 +352,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 			if (projectArea != oldProjectArea) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							26 + EOFFSET_CORRECTION,
+							SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA + EOFFSET_CORRECTION,
 							oldProjectArea, projectArea));
 				}
 			}
@@ -371,7 +371,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26 + EOFFSET_CORRECTION, oldProjectArea,
+					SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea,
 					projectArea, !oldProjectAreaESet));
 		}
 	}
@@ -383,7 +383,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					26 + EOFFSET_CORRECTION, oldProjectArea,
+					SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea,
 					null, oldProjectAreaESet));
 		}
 	}
@@ -418,7 +418,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= ARCHIVED_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27 + EOFFSET_CORRECTION, oldArchived,
+					SequencerPackage.EXECUTION_SEQUENCE__ARCHIVED + EOFFSET_CORRECTION, oldArchived,
 					newArchived, !oldArchivedESet));
 		}
 	}
@@ -430,7 +430,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~ARCHIVED_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					27 + EOFFSET_CORRECTION, oldArchived,
+					SequencerPackage.EXECUTION_SEQUENCE__ARCHIVED + EOFFSET_CORRECTION, oldArchived,
 					ARCHIVED_EDEFAULT, oldArchivedESet));
 		}
 	}
@@ -453,7 +453,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= INTERNAL_ID_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28 + EOFFSET_CORRECTION, oldInternalId,
+					SequencerPackage.EXECUTION_SEQUENCE__INTERNAL_ID + EOFFSET_CORRECTION, oldInternalId,
 					internalId, !oldInternalIdESet));
 		}
 	}
@@ -465,7 +465,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~INTERNAL_ID_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					28 + EOFFSET_CORRECTION, oldInternalId,
+					SequencerPackage.EXECUTION_SEQUENCE__INTERNAL_ID + EOFFSET_CORRECTION, oldInternalId,
 					INTERNAL_ID_EDEFAULT, oldInternalIdESet));
 		}
 	}
@@ -488,7 +488,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS |= TEST_CELL_ID_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29 + EOFFSET_CORRECTION, oldTestCellId,
+					SequencerPackage.EXECUTION_SEQUENCE__TEST_CELL_ID + EOFFSET_CORRECTION, oldTestCellId,
 					testCellId, !oldTestCellIdESet));
 		}
 	}
@@ -500,7 +500,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		ALL_FLAGS &= ~TEST_CELL_ID_ESETFLAG;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					29 + EOFFSET_CORRECTION, oldTestCellId,
+					SequencerPackage.EXECUTION_SEQUENCE__TEST_CELL_ID + EOFFSET_CORRECTION, oldTestCellId,
 					TEST_CELL_ID_EDEFAULT, oldTestCellIdESet));
 		}
 	}
@@ -519,7 +519,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case SequencerPackage.EXECUTION_SEQUENCE__STEPS:
 			return ((InternalEList) getSteps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -528,7 +528,7 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 	// Shifts the local feature numbers (steps = 20) to the real feature IDs of the class
 	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.EXECUTION_SEQUENCE
 			.getFeatureID(SequencerPackage.Literals.EXECUTION_SEQUENCE__STEPS)
-			- 20;
+			- SequencerPackage.EXECUTION_SEQUENCE__STEPS;
 
 	/**
 	 * Cases are local numbers 20 to 29; subtracting EOFFSET_CORRECTION maps the real feature ID
@@ -536,33 +536,33 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case SequencerPackage.EXECUTION_SEQUENCE__STEPS:
 			return getSteps();
-		case 21:
+		case SequencerPackage.EXECUTION_SEQUENCE__NAME:
 			return getName();
-		case 22:
+		case SequencerPackage.EXECUTION_SEQUENCE__DESCRIPTION:
 			return getDescription();
-		case 23:
+		case SequencerPackage.EXECUTION_SEQUENCE__OWNER:
 			// resolve false returns the raw handle, which may still be a proxy.
 			if (resolve)
 				return getOwner();
 			return basicGetOwner();
-		case 24:
+		case SequencerPackage.EXECUTION_SEQUENCE__ID:
 			// Boxes the primitive because the reflective getter returns Object.
 			return new Integer(getId());
-		case 25:
+		case SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR:
 			if (resolve)
 				return getOriginator();
 			return basicGetOriginator();
-		case 26:
+		case SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA:
 			if (resolve)
 				return getProjectArea();
 			return basicGetProjectArea();
-		case 27:
+		case SequencerPackage.EXECUTION_SEQUENCE__ARCHIVED:
 			return isArchived() ? Boolean.TRUE : Boolean.FALSE;
-		case 28:
+		case SequencerPackage.EXECUTION_SEQUENCE__INTERNAL_ID:
 			return getInternalId();
-		case 29:
+		case SequencerPackage.EXECUTION_SEQUENCE__TEST_CELL_ID:
 			return getTestCellId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -574,37 +574,37 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case SequencerPackage.EXECUTION_SEQUENCE__STEPS:
 			// Replaces the whole step list instead of assigning it, so the containment list and
 			// its ownership of each step stay in force.
 			getSteps().clear();
 			getSteps().addAll((Collection) newValue);
 			return;
-		case 21:
+		case SequencerPackage.EXECUTION_SEQUENCE__NAME:
 			setName((String) newValue);
 			return;
-		case 22:
+		case SequencerPackage.EXECUTION_SEQUENCE__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 23:
+		case SequencerPackage.EXECUTION_SEQUENCE__OWNER:
 			setOwner((IContributorHandle) newValue);
 			return;
-		case 24:
+		case SequencerPackage.EXECUTION_SEQUENCE__ID:
 			setId(((Integer) newValue).intValue());
 			return;
-		case 25:
+		case SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR:
 			setOriginator((IContributorHandle) newValue);
 			return;
-		case 26:
+		case SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA:
 			setProjectArea((IProjectAreaHandle) newValue);
 			return;
-		case 27:
+		case SequencerPackage.EXECUTION_SEQUENCE__ARCHIVED:
 			setArchived(((Boolean) newValue).booleanValue());
 			return;
-		case 28:
+		case SequencerPackage.EXECUTION_SEQUENCE__INTERNAL_ID:
 			setInternalId((String) newValue);
 			return;
-		case 29:
+		case SequencerPackage.EXECUTION_SEQUENCE__TEST_CELL_ID:
 			setTestCellId((UUID) newValue);
 			return;
 		}
@@ -613,34 +613,34 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case SequencerPackage.EXECUTION_SEQUENCE__STEPS:
 			unsetSteps();
 			return;
-		case 21:
+		case SequencerPackage.EXECUTION_SEQUENCE__NAME:
 			unsetName();
 			return;
-		case 22:
+		case SequencerPackage.EXECUTION_SEQUENCE__DESCRIPTION:
 			unsetDescription();
 			return;
-		case 23:
+		case SequencerPackage.EXECUTION_SEQUENCE__OWNER:
 			unsetOwner();
 			return;
-		case 24:
+		case SequencerPackage.EXECUTION_SEQUENCE__ID:
 			unsetId();
 			return;
-		case 25:
+		case SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR:
 			unsetOriginator();
 			return;
-		case 26:
+		case SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA:
 			unsetProjectArea();
 			return;
-		case 27:
+		case SequencerPackage.EXECUTION_SEQUENCE__ARCHIVED:
 			unsetArchived();
 			return;
-		case 28:
+		case SequencerPackage.EXECUTION_SEQUENCE__INTERNAL_ID:
 			unsetInternalId();
 			return;
-		case 29:
+		case SequencerPackage.EXECUTION_SEQUENCE__TEST_CELL_ID:
 			unsetTestCellId();
 			return;
 		}
@@ -649,25 +649,25 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 20:
+		case SequencerPackage.EXECUTION_SEQUENCE__STEPS:
 			return isSetSteps();
-		case 21:
+		case SequencerPackage.EXECUTION_SEQUENCE__NAME:
 			return isSetName();
-		case 22:
+		case SequencerPackage.EXECUTION_SEQUENCE__DESCRIPTION:
 			return isSetDescription();
-		case 23:
+		case SequencerPackage.EXECUTION_SEQUENCE__OWNER:
 			return isSetOwner();
-		case 24:
+		case SequencerPackage.EXECUTION_SEQUENCE__ID:
 			return isSetId();
-		case 25:
+		case SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR:
 			return isSetOriginator();
-		case 26:
+		case SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA:
 			return isSetProjectArea();
-		case 27:
+		case SequencerPackage.EXECUTION_SEQUENCE__ARCHIVED:
 			return isSetArchived();
-		case 28:
+		case SequencerPackage.EXECUTION_SEQUENCE__INTERNAL_ID:
 			return isSetInternalId();
-		case 29:
+		case SequencerPackage.EXECUTION_SEQUENCE__TEST_CELL_ID:
 			return isSetTestCellId();
 		}
 		return super.eIsSet(featureID);
@@ -690,26 +690,26 @@ public class ExecutionSequenceImpl extends AuditableImpl implements ExecutionSeq
 		}
 		if (baseClass == ExecutionSequence.class) {
 			switch (featureID - EOFFSET_CORRECTION) {
-			case 20:
-				return 20 + EOFFSET_CORRECTION;
-			case 21:
-				return 21 + EOFFSET_CORRECTION;
-			case 22:
-				return 22 + EOFFSET_CORRECTION;
-			case 23:
-				return 23 + EOFFSET_CORRECTION;
-			case 24:
-				return 24 + EOFFSET_CORRECTION;
-			case 25:
-				return 25 + EOFFSET_CORRECTION;
-			case 26:
-				return 26 + EOFFSET_CORRECTION;
-			case 27:
-				return 27 + EOFFSET_CORRECTION;
-			case 28:
-				return 28 + EOFFSET_CORRECTION;
-			case 29:
-				return 29 + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__STEPS:
+				return SequencerPackage.EXECUTION_SEQUENCE__STEPS + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__NAME:
+				return SequencerPackage.EXECUTION_SEQUENCE__NAME + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__DESCRIPTION:
+				return SequencerPackage.EXECUTION_SEQUENCE__DESCRIPTION + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__OWNER:
+				return SequencerPackage.EXECUTION_SEQUENCE__OWNER + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__ID:
+				return SequencerPackage.EXECUTION_SEQUENCE__ID + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR:
+				return SequencerPackage.EXECUTION_SEQUENCE__ORIGINATOR + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA:
+				return SequencerPackage.EXECUTION_SEQUENCE__PROJECT_AREA + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__ARCHIVED:
+				return SequencerPackage.EXECUTION_SEQUENCE__ARCHIVED + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__INTERNAL_ID:
+				return SequencerPackage.EXECUTION_SEQUENCE__INTERNAL_ID + EOFFSET_CORRECTION;
+			case SequencerPackage.EXECUTION_SEQUENCE__TEST_CELL_ID:
+				return SequencerPackage.EXECUTION_SEQUENCE__TEST_CELL_ID + EOFFSET_CORRECTION;
 			default:
 				return -1;
 			}

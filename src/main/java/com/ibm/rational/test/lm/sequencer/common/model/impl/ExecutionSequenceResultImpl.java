@@ -249,7 +249,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 	 * <!-- begin-custom-doc --> Offset between the local feature numbers used in this class and the feature IDs of the package. <!-- end-custom-doc --> 
 	 * @generated
 	 */
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.EXECUTION_SEQUENCE_RESULT.getFeatureID(SequencerPackage.Literals.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS) - 20;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.EXECUTION_SEQUENCE_RESULT.getFeatureID(SequencerPackage.Literals.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS) - SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS;
 
 	/**
 	 * <!-- begin-user-doc --> Simple constructor. <!-- end-user-doc -->
@@ -277,7 +277,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 	 */
 	public List getStepResults() {
 		if (stepResults == null) {
-			stepResults = new EObjectContainmentEList.Unsettable(IStepResult.class, this, 20 + EOFFSET_CORRECTION);
+			stepResults = new EObjectContainmentEList.Unsettable(IStepResult.class, this, SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS + EOFFSET_CORRECTION);
 		}
 		return stepResults;
 	}
@@ -324,7 +324,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 			executionSequence = (IExecutionSequenceHandle)eResolveProxy(oldExecutionSequence);
 			if (executionSequence != oldExecutionSequence) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21 + EOFFSET_CORRECTION, oldExecutionSequence, executionSequence));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE + EOFFSET_CORRECTION, oldExecutionSequence, executionSequence));
 			}
 		}
 		return executionSequence;
@@ -350,7 +350,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		boolean oldExecutionSequenceESet = (ALL_FLAGS & EXECUTION_SEQUENCE_ESETFLAG) != 0;
 		ALL_FLAGS |= EXECUTION_SEQUENCE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21 + EOFFSET_CORRECTION, oldExecutionSequence, executionSequence, !oldExecutionSequenceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE + EOFFSET_CORRECTION, oldExecutionSequence, executionSequence, !oldExecutionSequenceESet));
 	}
 
 	/**
@@ -366,7 +366,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		executionSequence = null;
 		ALL_FLAGS &= ~EXECUTION_SEQUENCE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21 + EOFFSET_CORRECTION, oldExecutionSequence, null, oldExecutionSequenceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE + EOFFSET_CORRECTION, oldExecutionSequence, null, oldExecutionSequenceESet));
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		boolean oldStartTimeESet = (ALL_FLAGS & START_TIME_ESETFLAG) != 0;
 		ALL_FLAGS |= START_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22 + EOFFSET_CORRECTION, oldStartTime, startTime, !oldStartTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__START_TIME + EOFFSET_CORRECTION, oldStartTime, startTime, !oldStartTimeESet));
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		startTime = START_TIME_EDEFAULT;
 		ALL_FLAGS &= ~START_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22 + EOFFSET_CORRECTION, oldStartTime, START_TIME_EDEFAULT, oldStartTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__START_TIME + EOFFSET_CORRECTION, oldStartTime, START_TIME_EDEFAULT, oldStartTimeESet));
 	}
 
 	/**
@@ -457,7 +457,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		boolean oldEndTimeESet = (ALL_FLAGS & END_TIME_ESETFLAG) != 0;
 		ALL_FLAGS |= END_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23 + EOFFSET_CORRECTION, oldEndTime, endTime, !oldEndTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__END_TIME + EOFFSET_CORRECTION, oldEndTime, endTime, !oldEndTimeESet));
 	}
 
 	/**
@@ -472,7 +472,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		endTime = END_TIME_EDEFAULT;
 		ALL_FLAGS &= ~END_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23 + EOFFSET_CORRECTION, oldEndTime, END_TIME_EDEFAULT, oldEndTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__END_TIME + EOFFSET_CORRECTION, oldEndTime, END_TIME_EDEFAULT, oldEndTimeESet));
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		boolean oldResultESet = (ALL_FLAGS & RESULT_ESETFLAG) != 0;
 		ALL_FLAGS |= RESULT_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24 + EOFFSET_CORRECTION, oldResult, result, !oldResultESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__RESULT + EOFFSET_CORRECTION, oldResult, result, !oldResultESet));
 	}
 
 	/**
@@ -525,7 +525,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		result = RESULT_EDEFAULT;
 		ALL_FLAGS &= ~RESULT_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24 + EOFFSET_CORRECTION, oldResult, RESULT_EDEFAULT, oldResultESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__RESULT + EOFFSET_CORRECTION, oldResult, RESULT_EDEFAULT, oldResultESet));
 	}
 
 	/**
@@ -554,7 +554,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 			associatedBuildRecord = (IBuildRecordHandle)eResolveProxy(oldAssociatedBuildRecord);
 			if (associatedBuildRecord != oldAssociatedBuildRecord) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25 + EOFFSET_CORRECTION, oldAssociatedBuildRecord, associatedBuildRecord));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD + EOFFSET_CORRECTION, oldAssociatedBuildRecord, associatedBuildRecord));
 			}
 		}
 		return associatedBuildRecord;
@@ -580,7 +580,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		boolean oldAssociatedBuildRecordESet = (ALL_FLAGS & ASSOCIATED_BUILD_RECORD_ESETFLAG) != 0;
 		ALL_FLAGS |= ASSOCIATED_BUILD_RECORD_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25 + EOFFSET_CORRECTION, oldAssociatedBuildRecord, associatedBuildRecord, !oldAssociatedBuildRecordESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD + EOFFSET_CORRECTION, oldAssociatedBuildRecord, associatedBuildRecord, !oldAssociatedBuildRecordESet));
 	}
 
 	/**
@@ -596,7 +596,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		associatedBuildRecord = null;
 		ALL_FLAGS &= ~ASSOCIATED_BUILD_RECORD_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25 + EOFFSET_CORRECTION, oldAssociatedBuildRecord, null, oldAssociatedBuildRecordESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD + EOFFSET_CORRECTION, oldAssociatedBuildRecord, null, oldAssociatedBuildRecordESet));
 	}
 
 	/**
@@ -640,7 +640,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		boolean oldArchivedESet = (ALL_FLAGS & ARCHIVED_ESETFLAG) != 0;
 		ALL_FLAGS |= ARCHIVED_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26 + EOFFSET_CORRECTION, oldArchived, newArchived, !oldArchivedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__ARCHIVED + EOFFSET_CORRECTION, oldArchived, newArchived, !oldArchivedESet));
 	}
 
 	/**
@@ -655,7 +655,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		ALL_FLAGS &= ~ARCHIVED_EFLAG;
 		ALL_FLAGS &= ~ARCHIVED_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26 + EOFFSET_CORRECTION, oldArchived, ARCHIVED_EDEFAULT, oldArchivedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__ARCHIVED + EOFFSET_CORRECTION, oldArchived, ARCHIVED_EDEFAULT, oldArchivedESet));
 	}
 
 	/**
@@ -694,7 +694,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		boolean oldInternalIdESet = (ALL_FLAGS & INTERNAL_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= INTERNAL_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27 + EOFFSET_CORRECTION, oldInternalId, internalId, !oldInternalIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__INTERNAL_ID + EOFFSET_CORRECTION, oldInternalId, internalId, !oldInternalIdESet));
 	}
 
 	/**
@@ -710,7 +710,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		internalId = INTERNAL_ID_EDEFAULT;
 		ALL_FLAGS &= ~INTERNAL_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27 + EOFFSET_CORRECTION, oldInternalId, INTERNAL_ID_EDEFAULT, oldInternalIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.EXECUTION_SEQUENCE_RESULT__INTERNAL_ID + EOFFSET_CORRECTION, oldInternalId, INTERNAL_ID_EDEFAULT, oldInternalIdESet));
 	}
 
 	/**
@@ -734,7 +734,7 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 20 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS :
 				return ((InternalEList)getStepResults()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -746,25 +746,25 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 20 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS :
 				return getStepResults();
-			case 21 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE :
 				if (resolve)
 					return getExecutionSequence();
 				return basicGetExecutionSequence();
-			case 22 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__START_TIME :
 				return getStartTime();
-			case 23 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__END_TIME :
 				return getEndTime();
-			case 24 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__RESULT :
 				return getResult();
-			case 25 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD :
 				if (resolve)
 					return getAssociatedBuildRecord();
 				return basicGetAssociatedBuildRecord();
-			case 26 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ARCHIVED :
 				return (isArchived() ? Boolean.TRUE : Boolean.FALSE);
-			case 27 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__INTERNAL_ID :
 				return getInternalId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -776,29 +776,29 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 20 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS :
 				getStepResults().clear();
 				getStepResults().addAll((Collection)newValue);
 				return;
-			case 21 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE :
 				setExecutionSequence((IExecutionSequenceHandle)newValue);
 				return;
-			case 22 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__START_TIME :
 				setStartTime((Timestamp)newValue);
 				return;
-			case 23 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__END_TIME :
 				setEndTime((Timestamp)newValue);
 				return;
-			case 24 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__RESULT :
 				setResult((String)newValue);
 				return;
-			case 25 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD :
 				setAssociatedBuildRecord((IBuildRecordHandle)newValue);
 				return;
-			case 26 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ARCHIVED :
 				setArchived(((Boolean)newValue).booleanValue());
 				return;
-			case 27 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__INTERNAL_ID :
 				setInternalId((String)newValue);
 				return;
 		}
@@ -811,28 +811,28 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 20 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS :
 				unsetStepResults();
 				return;
-			case 21 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE :
 				unsetExecutionSequence();
 				return;
-			case 22 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__START_TIME :
 				unsetStartTime();
 				return;
-			case 23 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__END_TIME :
 				unsetEndTime();
 				return;
-			case 24 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__RESULT :
 				unsetResult();
 				return;
-			case 25 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD :
 				unsetAssociatedBuildRecord();
 				return;
-			case 26 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ARCHIVED :
 				unsetArchived();
 				return;
-			case 27 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__INTERNAL_ID :
 				unsetInternalId();
 				return;
 		}
@@ -845,21 +845,21 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 20 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS :
 				return isSetStepResults();
-			case 21 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE :
 				return isSetExecutionSequence();
-			case 22 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__START_TIME :
 				return isSetStartTime();
-			case 23 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__END_TIME :
 				return isSetEndTime();
-			case 24 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__RESULT :
 				return isSetResult();
-			case 25 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD :
 				return isSetAssociatedBuildRecord();
-			case 26 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ARCHIVED :
 				return isSetArchived();
-			case 27 :
+			case SequencerPackage.EXECUTION_SEQUENCE_RESULT__INTERNAL_ID :
 				return isSetInternalId();
 		}
 		return super.eIsSet(featureID);
@@ -881,22 +881,22 @@ public class ExecutionSequenceResultImpl extends AuditableImpl implements Execut
 		}
 		if (baseClass == ExecutionSequenceResult.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 20 :
-					return 20 + EOFFSET_CORRECTION;
-				case 21 :
-					return 21 + EOFFSET_CORRECTION;
-				case 22 :
-					return 22 + EOFFSET_CORRECTION;
-				case 23 :
-					return 23 + EOFFSET_CORRECTION;
-				case 24 :
-					return 24 + EOFFSET_CORRECTION;
-				case 25 :
-					return 25 + EOFFSET_CORRECTION;
-				case 26 :
-					return 26 + EOFFSET_CORRECTION;
-				case 27 :
-					return 27 + EOFFSET_CORRECTION;
+				case SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS :
+					return SequencerPackage.EXECUTION_SEQUENCE_RESULT__STEP_RESULTS + EOFFSET_CORRECTION;
+				case SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE :
+					return SequencerPackage.EXECUTION_SEQUENCE_RESULT__EXECUTION_SEQUENCE + EOFFSET_CORRECTION;
+				case SequencerPackage.EXECUTION_SEQUENCE_RESULT__START_TIME :
+					return SequencerPackage.EXECUTION_SEQUENCE_RESULT__START_TIME + EOFFSET_CORRECTION;
+				case SequencerPackage.EXECUTION_SEQUENCE_RESULT__END_TIME :
+					return SequencerPackage.EXECUTION_SEQUENCE_RESULT__END_TIME + EOFFSET_CORRECTION;
+				case SequencerPackage.EXECUTION_SEQUENCE_RESULT__RESULT :
+					return SequencerPackage.EXECUTION_SEQUENCE_RESULT__RESULT + EOFFSET_CORRECTION;
+				case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD :
+					return SequencerPackage.EXECUTION_SEQUENCE_RESULT__ASSOCIATED_BUILD_RECORD + EOFFSET_CORRECTION;
+				case SequencerPackage.EXECUTION_SEQUENCE_RESULT__ARCHIVED :
+					return SequencerPackage.EXECUTION_SEQUENCE_RESULT__ARCHIVED + EOFFSET_CORRECTION;
+				case SequencerPackage.EXECUTION_SEQUENCE_RESULT__INTERNAL_ID :
+					return SequencerPackage.EXECUTION_SEQUENCE_RESULT__INTERNAL_ID + EOFFSET_CORRECTION;
 				default :
 					return -1;
 			}

@@ -117,7 +117,7 @@ public class JobImpl extends HelperImpl implements Job {
 	 * @generated
 	 * @ordered
 	 */
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.JOB.getFeatureID(SequencerPackage.Literals.JOB__JOB_ITEM_ID) - 1;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.JOB.getFeatureID(SequencerPackage.Literals.JOB__JOB_ITEM_ID) - SequencerPackage.JOB__JOB_ITEM_ID;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -158,7 +158,7 @@ public class JobImpl extends HelperImpl implements Job {
 		boolean oldJobItemIdESet = (ALL_FLAGS & JOB_ITEM_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= JOB_ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldJobItemId, jobItemId, !oldJobItemIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB__JOB_ITEM_ID + EOFFSET_CORRECTION, oldJobItemId, jobItemId, !oldJobItemIdESet));
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class JobImpl extends HelperImpl implements Job {
 		jobItemId = JOB_ITEM_ID_EDEFAULT;
 		ALL_FLAGS &= ~JOB_ITEM_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldJobItemId, JOB_ITEM_ID_EDEFAULT, oldJobItemIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB__JOB_ITEM_ID + EOFFSET_CORRECTION, oldJobItemId, JOB_ITEM_ID_EDEFAULT, oldJobItemIdESet));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class JobImpl extends HelperImpl implements Job {
 		boolean oldOperationESet = (ALL_FLAGS & OPERATION_ESETFLAG) != 0;
 		ALL_FLAGS |= OPERATION_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldOperation, operation, !oldOperationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB__OPERATION + EOFFSET_CORRECTION, oldOperation, operation, !oldOperationESet));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class JobImpl extends HelperImpl implements Job {
 		operation = OPERATION_EDEFAULT;
 		ALL_FLAGS &= ~OPERATION_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldOperation, OPERATION_EDEFAULT, oldOperationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB__OPERATION + EOFFSET_CORRECTION, oldOperation, OPERATION_EDEFAULT, oldOperationESet));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class JobImpl extends HelperImpl implements Job {
 		boolean oldJobTypeESet = (ALL_FLAGS & JOB_TYPE_ESETFLAG) != 0;
 		ALL_FLAGS |= JOB_TYPE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, oldJobType, jobType, !oldJobTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB__JOB_TYPE + EOFFSET_CORRECTION, oldJobType, jobType, !oldJobTypeESet));
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class JobImpl extends HelperImpl implements Job {
 		jobType = JOB_TYPE_EDEFAULT;
 		ALL_FLAGS &= ~JOB_TYPE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, oldJobType, JOB_TYPE_EDEFAULT, oldJobTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB__JOB_TYPE + EOFFSET_CORRECTION, oldJobType, JOB_TYPE_EDEFAULT, oldJobTypeESet));
 	}
 
 	/**
@@ -293,11 +293,11 @@ public class JobImpl extends HelperImpl implements Job {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.JOB__JOB_ITEM_ID:
 				return getJobItemId();
-			case 2:
+			case SequencerPackage.JOB__OPERATION:
 				return getOperation();
-			case 3:
+			case SequencerPackage.JOB__JOB_TYPE:
 				return getJobType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -311,13 +311,13 @@ public class JobImpl extends HelperImpl implements Job {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.JOB__JOB_ITEM_ID:
 				setJobItemId((UUID)newValue);
 				return;
-			case 2:
+			case SequencerPackage.JOB__OPERATION:
 				setOperation((String)newValue);
 				return;
-			case 3:
+			case SequencerPackage.JOB__JOB_TYPE:
 				setJobType((String)newValue);
 				return;
 		}
@@ -332,13 +332,13 @@ public class JobImpl extends HelperImpl implements Job {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.JOB__JOB_ITEM_ID:
 				unsetJobItemId();
 				return;
-			case 2:
+			case SequencerPackage.JOB__OPERATION:
 				unsetOperation();
 				return;
-			case 3:
+			case SequencerPackage.JOB__JOB_TYPE:
 				unsetJobType();
 				return;
 		}
@@ -353,11 +353,11 @@ public class JobImpl extends HelperImpl implements Job {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.JOB__JOB_ITEM_ID:
 				return isSetJobItemId();
-			case 2:
+			case SequencerPackage.JOB__OPERATION:
 				return isSetOperation();
-			case 3:
+			case SequencerPackage.JOB__JOB_TYPE:
 				return isSetJobType();
 		}
 		return super.eIsSet(featureID);
@@ -375,9 +375,9 @@ public class JobImpl extends HelperImpl implements Job {
 		}
 		if (baseClass == Job.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 1: return 1 + EOFFSET_CORRECTION;
-				case 2: return 2 + EOFFSET_CORRECTION;
-				case 3: return 3 + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB__JOB_ITEM_ID: return SequencerPackage.JOB__JOB_ITEM_ID + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB__OPERATION: return SequencerPackage.JOB__OPERATION + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB__JOB_TYPE: return SequencerPackage.JOB__JOB_TYPE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -110,7 +110,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 	
 
 	// Shift between the local feature numbers (17..27) and the package's actual feature IDs
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.JOB_SCHEDULER.getFeatureID(SequencerPackage.Literals.JOB_SCHEDULER__ID) - 17;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.JOB_SCHEDULER.getFeatureID(SequencerPackage.Literals.JOB_SCHEDULER__ID) - SequencerPackage.JOB_SCHEDULER__ID;
 
 	
 	protected JobSchedulerImpl() {
@@ -137,7 +137,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldIdESet = (ALL_FLAGS & ID_ESETFLAG) != 0;
 		ALL_FLAGS |= ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldId, id, !oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__ID + EOFFSET_CORRECTION, oldId, id, !oldIdESet));
 	}
 
 	
@@ -149,7 +149,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		id = ID_EDEFAULT;
 		ALL_FLAGS &= ~ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldId, ID_EDEFAULT, oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__ID + EOFFSET_CORRECTION, oldId, ID_EDEFAULT, oldIdESet));
 	}
 
 	
@@ -169,7 +169,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldNameESet = (ALL_FLAGS & NAME_ESETFLAG) != 0;
 		ALL_FLAGS |= NAME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, oldName, name, !oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__NAME + EOFFSET_CORRECTION, oldName, name, !oldNameESet));
 	}
 
 	
@@ -179,7 +179,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		name = NAME_EDEFAULT;
 		ALL_FLAGS &= ~NAME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, oldName, NAME_EDEFAULT, oldNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__NAME + EOFFSET_CORRECTION, oldName, NAME_EDEFAULT, oldNameESet));
 	}
 
 	
@@ -199,7 +199,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldDescriptionESet = (ALL_FLAGS & DESCRIPTION_ESETFLAG) != 0;
 		ALL_FLAGS |= DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19 + EOFFSET_CORRECTION, oldDescription, description, !oldDescriptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__DESCRIPTION + EOFFSET_CORRECTION, oldDescription, description, !oldDescriptionESet));
 	}
 
 	
@@ -209,7 +209,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		description = DESCRIPTION_EDEFAULT;
 		ALL_FLAGS &= ~DESCRIPTION_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19 + EOFFSET_CORRECTION, oldDescription, DESCRIPTION_EDEFAULT, oldDescriptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__DESCRIPTION + EOFFSET_CORRECTION, oldDescription, DESCRIPTION_EDEFAULT, oldDescriptionESet));
 	}
 
 	
@@ -227,7 +227,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 			originator = (IContributorHandle)eResolveProxy(oldOriginator);
 			if (originator != oldOriginator) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20 + EOFFSET_CORRECTION, oldOriginator, originator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SequencerPackage.JOB_SCHEDULER__ORIGINATOR + EOFFSET_CORRECTION, oldOriginator, originator));
 			}
 		}
 		return originator;
@@ -248,7 +248,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldOriginatorESet = (ALL_FLAGS & ORIGINATOR_ESETFLAG) != 0;
 		ALL_FLAGS |= ORIGINATOR_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20 + EOFFSET_CORRECTION, oldOriginator, originator, !oldOriginatorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__ORIGINATOR + EOFFSET_CORRECTION, oldOriginator, originator, !oldOriginatorESet));
 	}
 
 	
@@ -258,7 +258,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		originator = null;
 		ALL_FLAGS &= ~ORIGINATOR_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20 + EOFFSET_CORRECTION, oldOriginator, null, oldOriginatorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__ORIGINATOR + EOFFSET_CORRECTION, oldOriginator, null, oldOriginatorESet));
 	}
 
 	
@@ -273,7 +273,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 			projectArea = (IProjectAreaHandle)eResolveProxy(oldProjectArea);
 			if (projectArea != oldProjectArea) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21 + EOFFSET_CORRECTION, oldProjectArea, projectArea));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SequencerPackage.JOB_SCHEDULER__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, projectArea));
 			}
 		}
 		return projectArea;
@@ -291,7 +291,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldProjectAreaESet = (ALL_FLAGS & PROJECT_AREA_ESETFLAG) != 0;
 		ALL_FLAGS |= PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21 + EOFFSET_CORRECTION, oldProjectArea, projectArea, !oldProjectAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, projectArea, !oldProjectAreaESet));
 	}
 
 	
@@ -301,7 +301,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		projectArea = null;
 		ALL_FLAGS &= ~PROJECT_AREA_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21 + EOFFSET_CORRECTION, oldProjectArea, null, oldProjectAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__PROJECT_AREA + EOFFSET_CORRECTION, oldProjectArea, null, oldProjectAreaESet));
 	}
 
 	
@@ -328,7 +328,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldArchivedESet = (ALL_FLAGS & ARCHIVED_ESETFLAG) != 0;
 		ALL_FLAGS |= ARCHIVED_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22 + EOFFSET_CORRECTION, oldArchived, newArchived, !oldArchivedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__ARCHIVED + EOFFSET_CORRECTION, oldArchived, newArchived, !oldArchivedESet));
 	}
 
 	
@@ -342,7 +342,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		ALL_FLAGS &= ~ARCHIVED_EFLAG;
 		ALL_FLAGS &= ~ARCHIVED_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22 + EOFFSET_CORRECTION, oldArchived, ARCHIVED_EDEFAULT, oldArchivedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__ARCHIVED + EOFFSET_CORRECTION, oldArchived, ARCHIVED_EDEFAULT, oldArchivedESet));
 	}
 
 	
@@ -362,7 +362,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldNextScheduledTimeESet = (ALL_FLAGS & NEXT_SCHEDULED_TIME_ESETFLAG) != 0;
 		ALL_FLAGS |= NEXT_SCHEDULED_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23 + EOFFSET_CORRECTION, oldNextScheduledTime, nextScheduledTime, !oldNextScheduledTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__NEXT_SCHEDULED_TIME + EOFFSET_CORRECTION, oldNextScheduledTime, nextScheduledTime, !oldNextScheduledTimeESet));
 	}
 
 	
@@ -372,7 +372,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		nextScheduledTime = NEXT_SCHEDULED_TIME_EDEFAULT;
 		ALL_FLAGS &= ~NEXT_SCHEDULED_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23 + EOFFSET_CORRECTION, oldNextScheduledTime, NEXT_SCHEDULED_TIME_EDEFAULT, oldNextScheduledTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__NEXT_SCHEDULED_TIME + EOFFSET_CORRECTION, oldNextScheduledTime, NEXT_SCHEDULED_TIME_EDEFAULT, oldNextScheduledTimeESet));
 	}
 
 	
@@ -387,7 +387,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 			schedule = (IScheduleHandle)eResolveProxy(oldSchedule);
 			if (schedule != oldSchedule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24 + EOFFSET_CORRECTION, oldSchedule, schedule));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SequencerPackage.JOB_SCHEDULER__SCHEDULE + EOFFSET_CORRECTION, oldSchedule, schedule));
 			}
 		}
 		return schedule;
@@ -405,7 +405,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldScheduleESet = (ALL_FLAGS & SCHEDULE_ESETFLAG) != 0;
 		ALL_FLAGS |= SCHEDULE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24 + EOFFSET_CORRECTION, oldSchedule, schedule, !oldScheduleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__SCHEDULE + EOFFSET_CORRECTION, oldSchedule, schedule, !oldScheduleESet));
 	}
 
 	
@@ -415,7 +415,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		schedule = null;
 		ALL_FLAGS &= ~SCHEDULE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24 + EOFFSET_CORRECTION, oldSchedule, null, oldScheduleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__SCHEDULE + EOFFSET_CORRECTION, oldSchedule, null, oldScheduleESet));
 	}
 
 	
@@ -440,7 +440,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldJobESet = (ALL_FLAGS & JOB_ESETFLAG) != 0;
 		ALL_FLAGS |= JOB_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25 + EOFFSET_CORRECTION, oldJob, newJob, !oldJobESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__JOB + EOFFSET_CORRECTION, oldJob, newJob, !oldJobESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -454,9 +454,9 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		if (newJob != job) {
 			NotificationChain msgs = null;
 			if (job != null)
-				msgs = ((InternalEObject)job).eInverseRemove(this, -26 - EOFFSET_CORRECTION, null, msgs);
+				msgs = ((InternalEObject)job).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SequencerPackage.JOB_SCHEDULER__JOB - EOFFSET_CORRECTION, null, msgs);
 			if (newJob != null)
-				msgs = ((InternalEObject)newJob).eInverseAdd(this, -26 - EOFFSET_CORRECTION, null, msgs);
+				msgs = ((InternalEObject)newJob).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SequencerPackage.JOB_SCHEDULER__JOB - EOFFSET_CORRECTION, null, msgs);
 			msgs = basicSetJob(newJob, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -464,7 +464,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 			boolean oldJobESet = (ALL_FLAGS & JOB_ESETFLAG) != 0;
 			ALL_FLAGS |= JOB_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 25 + EOFFSET_CORRECTION, newJob, newJob, !oldJobESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__JOB + EOFFSET_CORRECTION, newJob, newJob, !oldJobESet));
 		}
 	}
 
@@ -480,7 +480,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldJobESet = (ALL_FLAGS & JOB_ESETFLAG) != 0;
 		ALL_FLAGS &= ~JOB_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 25 + EOFFSET_CORRECTION, oldJob, null, oldJobESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__JOB + EOFFSET_CORRECTION, oldJob, null, oldJobESet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -490,7 +490,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 	public void unsetJob() {
 		if (job != null) {
 			NotificationChain msgs = null;
-			msgs = ((InternalEObject)job).eInverseRemove(this, -26 - EOFFSET_CORRECTION, null, msgs);
+			msgs = ((InternalEObject)job).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SequencerPackage.JOB_SCHEDULER__JOB - EOFFSET_CORRECTION, null, msgs);
 			msgs = basicUnsetJob(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -498,7 +498,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 			boolean oldJobESet = (ALL_FLAGS & JOB_ESETFLAG) != 0;
 			ALL_FLAGS &= ~JOB_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 25 + EOFFSET_CORRECTION, null, null, oldJobESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__JOB + EOFFSET_CORRECTION, null, null, oldJobESet));
 		}
 	}
 
@@ -526,7 +526,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldPausedESet = (ALL_FLAGS & PAUSED_ESETFLAG) != 0;
 		ALL_FLAGS |= PAUSED_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26 + EOFFSET_CORRECTION, oldPaused, newPaused, !oldPausedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__PAUSED + EOFFSET_CORRECTION, oldPaused, newPaused, !oldPausedESet));
 	}
 
 	
@@ -536,7 +536,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		ALL_FLAGS &= ~PAUSED_EFLAG;
 		ALL_FLAGS &= ~PAUSED_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26 + EOFFSET_CORRECTION, oldPaused, PAUSED_EDEFAULT, oldPausedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__PAUSED + EOFFSET_CORRECTION, oldPaused, PAUSED_EDEFAULT, oldPausedESet));
 	}
 
 	
@@ -556,7 +556,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		boolean oldExternalIdESet = (ALL_FLAGS & EXTERNAL_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= EXTERNAL_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27 + EOFFSET_CORRECTION, oldExternalId, externalId, !oldExternalIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.JOB_SCHEDULER__EXTERNAL_ID + EOFFSET_CORRECTION, oldExternalId, externalId, !oldExternalIdESet));
 	}
 
 	
@@ -566,7 +566,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		externalId = EXTERNAL_ID_EDEFAULT;
 		ALL_FLAGS &= ~EXTERNAL_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27 + EOFFSET_CORRECTION, oldExternalId, EXTERNAL_ID_EDEFAULT, oldExternalIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.JOB_SCHEDULER__EXTERNAL_ID + EOFFSET_CORRECTION, oldExternalId, EXTERNAL_ID_EDEFAULT, oldExternalIdESet));
 	}
 
 	
@@ -580,7 +580,7 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		// local 17..27 case labels, and any ID outside that range goes to the superclass. Only the
 		// job reference (25) has an inverse that calls back here.
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 25:
+			case SequencerPackage.JOB_SCHEDULER__JOB:
 				return basicUnsetJob(msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -589,34 +589,34 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case SequencerPackage.JOB_SCHEDULER__ID:
 				// Primitive values are boxed for the reflective API. Booleans map to the shared
 				// TRUE/FALSE constants.
 				return new Integer(getId());
-			case 18:
+			case SequencerPackage.JOB_SCHEDULER__NAME:
 				return getName();
-			case 19:
+			case SequencerPackage.JOB_SCHEDULER__DESCRIPTION:
 				return getDescription();
-			case 20:
+			case SequencerPackage.JOB_SCHEDULER__ORIGINATOR:
 				// Honors the caller's resolve flag: true resolves proxies through the getter,
 				// false returns the raw stored reference.
 				if (resolve) return getOriginator();
 				return basicGetOriginator();
-			case 21:
+			case SequencerPackage.JOB_SCHEDULER__PROJECT_AREA:
 				if (resolve) return getProjectArea();
 				return basicGetProjectArea();
-			case 22:
+			case SequencerPackage.JOB_SCHEDULER__ARCHIVED:
 				return isArchived() ? Boolean.TRUE : Boolean.FALSE;
-			case 23:
+			case SequencerPackage.JOB_SCHEDULER__NEXT_SCHEDULED_TIME:
 				return getNextScheduledTime();
-			case 24:
+			case SequencerPackage.JOB_SCHEDULER__SCHEDULE:
 				if (resolve) return getSchedule();
 				return basicGetSchedule();
-			case 25:
+			case SequencerPackage.JOB_SCHEDULER__JOB:
 				return getJob();
-			case 26:
+			case SequencerPackage.JOB_SCHEDULER__PAUSED:
 				return isPaused() ? Boolean.TRUE : Boolean.FALSE;
-			case 27:
+			case SequencerPackage.JOB_SCHEDULER__EXTERNAL_ID:
 				return getExternalId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -625,39 +625,39 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case SequencerPackage.JOB_SCHEDULER__ID:
 				// Casts assume the caller passes the feature's declared type. Passing null for id,
 				// archived or paused fails on unboxing.
 				setId((Integer)newValue);
 				return;
-			case 18:
+			case SequencerPackage.JOB_SCHEDULER__NAME:
 				setName((String)newValue);
 				return;
-			case 19:
+			case SequencerPackage.JOB_SCHEDULER__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 20:
+			case SequencerPackage.JOB_SCHEDULER__ORIGINATOR:
 				setOriginator((IContributorHandle)newValue);
 				return;
-			case 21:
+			case SequencerPackage.JOB_SCHEDULER__PROJECT_AREA:
 				setProjectArea((IProjectAreaHandle)newValue);
 				return;
-			case 22:
+			case SequencerPackage.JOB_SCHEDULER__ARCHIVED:
 				setArchived((Boolean)newValue);
 				return;
-			case 23:
+			case SequencerPackage.JOB_SCHEDULER__NEXT_SCHEDULED_TIME:
 				setNextScheduledTime((Timestamp)newValue);
 				return;
-			case 24:
+			case SequencerPackage.JOB_SCHEDULER__SCHEDULE:
 				setSchedule((IScheduleHandle)newValue);
 				return;
-			case 25:
+			case SequencerPackage.JOB_SCHEDULER__JOB:
 				setJob((IJob)newValue);
 				return;
-			case 26:
+			case SequencerPackage.JOB_SCHEDULER__PAUSED:
 				setPaused((Boolean)newValue);
 				return;
-			case 27:
+			case SequencerPackage.JOB_SCHEDULER__EXTERNAL_ID:
 				setExternalId((String)newValue);
 				return;
 		}
@@ -667,37 +667,37 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case SequencerPackage.JOB_SCHEDULER__ID:
 				unsetId();
 				return;
-			case 18:
+			case SequencerPackage.JOB_SCHEDULER__NAME:
 				unsetName();
 				return;
-			case 19:
+			case SequencerPackage.JOB_SCHEDULER__DESCRIPTION:
 				unsetDescription();
 				return;
-			case 20:
+			case SequencerPackage.JOB_SCHEDULER__ORIGINATOR:
 				unsetOriginator();
 				return;
-			case 21:
+			case SequencerPackage.JOB_SCHEDULER__PROJECT_AREA:
 				unsetProjectArea();
 				return;
-			case 22:
+			case SequencerPackage.JOB_SCHEDULER__ARCHIVED:
 				unsetArchived();
 				return;
-			case 23:
+			case SequencerPackage.JOB_SCHEDULER__NEXT_SCHEDULED_TIME:
 				unsetNextScheduledTime();
 				return;
-			case 24:
+			case SequencerPackage.JOB_SCHEDULER__SCHEDULE:
 				unsetSchedule();
 				return;
-			case 25:
+			case SequencerPackage.JOB_SCHEDULER__JOB:
 				unsetJob();
 				return;
-			case 26:
+			case SequencerPackage.JOB_SCHEDULER__PAUSED:
 				unsetPaused();
 				return;
-			case 27:
+			case SequencerPackage.JOB_SCHEDULER__EXTERNAL_ID:
 				unsetExternalId();
 				return;
 		}
@@ -707,27 +707,27 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case SequencerPackage.JOB_SCHEDULER__ID:
 				return isSetId();
-			case 18:
+			case SequencerPackage.JOB_SCHEDULER__NAME:
 				return isSetName();
-			case 19:
+			case SequencerPackage.JOB_SCHEDULER__DESCRIPTION:
 				return isSetDescription();
-			case 20:
+			case SequencerPackage.JOB_SCHEDULER__ORIGINATOR:
 				return isSetOriginator();
-			case 21:
+			case SequencerPackage.JOB_SCHEDULER__PROJECT_AREA:
 				return isSetProjectArea();
-			case 22:
+			case SequencerPackage.JOB_SCHEDULER__ARCHIVED:
 				return isSetArchived();
-			case 23:
+			case SequencerPackage.JOB_SCHEDULER__NEXT_SCHEDULED_TIME:
 				return isSetNextScheduledTime();
-			case 24:
+			case SequencerPackage.JOB_SCHEDULER__SCHEDULE:
 				return isSetSchedule();
-			case 25:
+			case SequencerPackage.JOB_SCHEDULER__JOB:
 				return isSetJob();
-			case 26:
+			case SequencerPackage.JOB_SCHEDULER__PAUSED:
 				return isSetPaused();
-			case 27:
+			case SequencerPackage.JOB_SCHEDULER__EXTERNAL_ID:
 				return isSetExternalId();
 		}
 		return super.eIsSet(featureID);
@@ -749,28 +749,28 @@ public class JobSchedulerImpl extends SimpleItemImpl implements JobScheduler{
 		}
 		if (baseClass == JobScheduler.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 17:
-					return 17 + EOFFSET_CORRECTION;
-				case 18:
-					return 18 + EOFFSET_CORRECTION;
-				case 19:
-					return 19 + EOFFSET_CORRECTION;
-				case 20:
-					return 20 + EOFFSET_CORRECTION;
-				case 21:
-					return 21 + EOFFSET_CORRECTION;
-				case 22:
-					return 22 + EOFFSET_CORRECTION;
-				case 23:
-					return 23 + EOFFSET_CORRECTION;
-				case 24:
-					return 24 + EOFFSET_CORRECTION;
-				case 25:
-					return 25 + EOFFSET_CORRECTION;
-				case 26:
-					return 26 + EOFFSET_CORRECTION;
-				case 27:
-					return 27 + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__ID:
+					return SequencerPackage.JOB_SCHEDULER__ID + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__NAME:
+					return SequencerPackage.JOB_SCHEDULER__NAME + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__DESCRIPTION:
+					return SequencerPackage.JOB_SCHEDULER__DESCRIPTION + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__ORIGINATOR:
+					return SequencerPackage.JOB_SCHEDULER__ORIGINATOR + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__PROJECT_AREA:
+					return SequencerPackage.JOB_SCHEDULER__PROJECT_AREA + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__ARCHIVED:
+					return SequencerPackage.JOB_SCHEDULER__ARCHIVED + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__NEXT_SCHEDULED_TIME:
+					return SequencerPackage.JOB_SCHEDULER__NEXT_SCHEDULED_TIME + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__SCHEDULE:
+					return SequencerPackage.JOB_SCHEDULER__SCHEDULE + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__JOB:
+					return SequencerPackage.JOB_SCHEDULER__JOB + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__PAUSED:
+					return SequencerPackage.JOB_SCHEDULER__PAUSED + EOFFSET_CORRECTION;
+				case SequencerPackage.JOB_SCHEDULER__EXTERNAL_ID:
+					return SequencerPackage.JOB_SCHEDULER__EXTERNAL_ID + EOFFSET_CORRECTION;
 				default:
 					return -1;
 			}

@@ -119,7 +119,7 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 	 * @generated
 	 * @ordered
 	 */
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.MONTH_DAY.getFeatureID(SequencerPackage.Literals.MONTH_DAY__MONTH_DAY) - 1;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.MONTH_DAY.getFeatureID(SequencerPackage.Literals.MONTH_DAY__MONTH_DAY) - SequencerPackage.MONTH_DAY__MONTH_DAY;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -160,7 +160,7 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 		boolean oldMonthDayESet = (ALL_FLAGS & MONTH_DAY_ESETFLAG) != 0;
 		ALL_FLAGS |= MONTH_DAY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldMonthDay, monthDay, !oldMonthDayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.MONTH_DAY__MONTH_DAY + EOFFSET_CORRECTION, oldMonthDay, monthDay, !oldMonthDayESet));
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 		monthDay = MONTH_DAY_EDEFAULT;
 		ALL_FLAGS &= ~MONTH_DAY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldMonthDay, MONTH_DAY_EDEFAULT, oldMonthDayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.MONTH_DAY__MONTH_DAY + EOFFSET_CORRECTION, oldMonthDay, MONTH_DAY_EDEFAULT, oldMonthDayESet));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 		boolean oldMonthESet = (ALL_FLAGS & MONTH_ESETFLAG) != 0;
 		ALL_FLAGS |= MONTH_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldMonth, month, !oldMonthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.MONTH_DAY__MONTH + EOFFSET_CORRECTION, oldMonth, month, !oldMonthESet));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 		month = MONTH_EDEFAULT;
 		ALL_FLAGS &= ~MONTH_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldMonth, MONTH_EDEFAULT, oldMonthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.MONTH_DAY__MONTH + EOFFSET_CORRECTION, oldMonth, MONTH_EDEFAULT, oldMonthESet));
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 		boolean oldStartTimeESet = (ALL_FLAGS & START_TIME_ESETFLAG) != 0;
 		ALL_FLAGS |= START_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, oldStartTime, startTime, !oldStartTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.MONTH_DAY__START_TIME + EOFFSET_CORRECTION, oldStartTime, startTime, !oldStartTimeESet));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 		startTime = START_TIME_EDEFAULT;
 		ALL_FLAGS &= ~START_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, oldStartTime, START_TIME_EDEFAULT, oldStartTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.MONTH_DAY__START_TIME + EOFFSET_CORRECTION, oldStartTime, START_TIME_EDEFAULT, oldStartTimeESet));
 	}
 
 	/**
@@ -295,11 +295,11 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.MONTH_DAY__MONTH_DAY:
 				return new Integer(getMonthDay());
-			case 2:
+			case SequencerPackage.MONTH_DAY__MONTH:
 				return getMonth();
-			case 3:
+			case SequencerPackage.MONTH_DAY__START_TIME:
 				return getStartTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -313,13 +313,13 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.MONTH_DAY__MONTH_DAY:
 				setMonthDay(((Integer)newValue).intValue());
 				return;
-			case 2:
+			case SequencerPackage.MONTH_DAY__MONTH:
 				setMonth((MONTH)newValue);
 				return;
-			case 3:
+			case SequencerPackage.MONTH_DAY__START_TIME:
 				setStartTime((Timestamp)newValue);
 				return;
 		}
@@ -334,13 +334,13 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.MONTH_DAY__MONTH_DAY:
 				unsetMonthDay();
 				return;
-			case 2:
+			case SequencerPackage.MONTH_DAY__MONTH:
 				unsetMonth();
 				return;
-			case 3:
+			case SequencerPackage.MONTH_DAY__START_TIME:
 				unsetStartTime();
 				return;
 		}
@@ -355,11 +355,11 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.MONTH_DAY__MONTH_DAY:
 				return isSetMonthDay();
-			case 2:
+			case SequencerPackage.MONTH_DAY__MONTH:
 				return isSetMonth();
-			case 3:
+			case SequencerPackage.MONTH_DAY__START_TIME:
 				return isSetStartTime();
 		}
 		return super.eIsSet(featureID);
@@ -377,9 +377,9 @@ public class MonthDayImpl extends HelperImpl implements MonthDay {
 		}
 		if (baseClass == MonthDay.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 1: return 1 + EOFFSET_CORRECTION;
-				case 2: return 2 + EOFFSET_CORRECTION;
-				case 3: return 3 + EOFFSET_CORRECTION;
+				case SequencerPackage.MONTH_DAY__MONTH_DAY: return SequencerPackage.MONTH_DAY__MONTH_DAY + EOFFSET_CORRECTION;
+				case SequencerPackage.MONTH_DAY__MONTH: return SequencerPackage.MONTH_DAY__MONTH + EOFFSET_CORRECTION;
+				case SequencerPackage.MONTH_DAY__START_TIME: return SequencerPackage.MONTH_DAY__START_TIME + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

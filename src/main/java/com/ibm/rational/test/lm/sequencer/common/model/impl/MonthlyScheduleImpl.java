@@ -46,7 +46,7 @@ public class MonthlyScheduleImpl extends ScheduleImpl implements MonthlySchedule
 	 * @generated
 	 * @ordered
 	 */
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.MONTHLY_SCHEDULE.getFeatureID(SequencerPackage.Literals.MONTHLY_SCHEDULE__SCHEDULES) - 19;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.MONTHLY_SCHEDULE.getFeatureID(SequencerPackage.Literals.MONTHLY_SCHEDULE__SCHEDULES) - SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -74,7 +74,7 @@ public class MonthlyScheduleImpl extends ScheduleImpl implements MonthlySchedule
 	 */
 	public List getSchedules() {
 		if (schedules == null) {
-			schedules = new EObjectContainmentEList.Unsettable(IMonthDay.class, this, 19 + EOFFSET_CORRECTION);
+			schedules = new EObjectContainmentEList.Unsettable(IMonthDay.class, this, SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES + EOFFSET_CORRECTION);
 		}
 		return schedules;
 	}
@@ -106,7 +106,7 @@ public class MonthlyScheduleImpl extends ScheduleImpl implements MonthlySchedule
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES:
 				return ((InternalEList)getSchedules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -120,7 +120,7 @@ public class MonthlyScheduleImpl extends ScheduleImpl implements MonthlySchedule
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES:
 				return getSchedules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,7 +135,7 @@ public class MonthlyScheduleImpl extends ScheduleImpl implements MonthlySchedule
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES:
 				getSchedules().clear();
 				getSchedules().addAll((Collection)newValue);
 				return;
@@ -151,7 +151,7 @@ public class MonthlyScheduleImpl extends ScheduleImpl implements MonthlySchedule
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES:
 				unsetSchedules();
 				return;
 		}
@@ -166,7 +166,7 @@ public class MonthlyScheduleImpl extends ScheduleImpl implements MonthlySchedule
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 19:
+			case SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES:
 				return isSetSchedules();
 		}
 		return super.eIsSet(featureID);
@@ -190,7 +190,7 @@ public class MonthlyScheduleImpl extends ScheduleImpl implements MonthlySchedule
 		}
 		if (baseClass == MonthlySchedule.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 19: return 19 + EOFFSET_CORRECTION;
+				case SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES: return SequencerPackage.MONTHLY_SCHEDULE__SCHEDULES + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -111,7 +111,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
   
   // <-begin-imem>
   private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.RUNNING_SEQUENCE.getFeatureID(SequencerPackage.Literals.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER)
-          - 17;
+          - SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER;
   // <-end-imem>
 
   /**
@@ -157,7 +157,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     if (eNotificationRequired())
     {
       // <-begin-imem>
-      eNotify(new ENotificationImpl(this, Notification.SET, 17
+      eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER
               + EOFFSET_CORRECTION, oldCurrentStepNumber, currentStepNumber, !oldCurrentStepNumberESet));
       // <-end-imem>
     }
@@ -176,7 +176,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     if (eNotificationRequired())
     {
       // <-begin-imem>
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 17
+      eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER
               + EOFFSET_CORRECTION, oldCurrentStepNumber, CURRENT_STEP_NUMBER_EDEFAULT, oldCurrentStepNumberESet));
       // <-end-imem>
     }
@@ -217,7 +217,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     {
 // <-begin-imem>
       eNotify(new ENotificationImpl(this, Notification.SET, 
-              18 + EOFFSET_CORRECTION, 
+              SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_STATUS + EOFFSET_CORRECTION, 
               oldCurrentStepStatus, currentStepStatus, !oldCurrentStepStatusESet));
 // <-end-imem>
     }
@@ -237,7 +237,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     {
 // <-begin-imem>
       eNotify(new ENotificationImpl(this, Notification.UNSET, 
-              18 + EOFFSET_CORRECTION, 
+              SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_STATUS + EOFFSET_CORRECTION, 
               oldCurrentStepStatus, CURRENT_STEP_STATUS_EDEFAULT, oldCurrentStepStatusESet));
 // <-end-imem>
     }
@@ -278,7 +278,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
         if (eNotificationRequired())
 // <-begin-imem>
           eNotify(new ENotificationImpl(this, Notification.RESOLVE, 
-              19 + EOFFSET_CORRECTION, 
+              SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE + EOFFSET_CORRECTION, 
               oldExecutionSequence, executionSequence));
 // <-end-imem>
       }
@@ -315,7 +315,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     {
 // <-begin-imem>
       eNotify(new ENotificationImpl(this, Notification.SET, 
-              19 + EOFFSET_CORRECTION, 
+              SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE + EOFFSET_CORRECTION, 
               oldExecutionSequence, executionSequence, !oldExecutionSequenceESet));
 // <-end-imem>
     }
@@ -337,7 +337,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     {
 // <-begin-imem>
       eNotify(new ENotificationImpl(this, Notification.UNSET, 
-              19 + EOFFSET_CORRECTION, 
+              SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE + EOFFSET_CORRECTION, 
               oldExecutionSequence, null, oldExecutionSequenceESet));
 // <-end-imem>
     }
@@ -378,7 +378,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
         if (eNotificationRequired())
 // <-begin-imem>
           eNotify(new ENotificationImpl(this, Notification.RESOLVE, 
-              20 + EOFFSET_CORRECTION, 
+              SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT + EOFFSET_CORRECTION, 
               oldExecutionSequenceResult, executionSequenceResult));
 // <-end-imem>
       }
@@ -415,7 +415,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     {
 // <-begin-imem>
       eNotify(new ENotificationImpl(this, Notification.SET, 
-              20 + EOFFSET_CORRECTION, 
+              SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT + EOFFSET_CORRECTION, 
               oldExecutionSequenceResult, executionSequenceResult, !oldExecutionSequenceResultESet));
 // <-end-imem>
     }
@@ -437,7 +437,7 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     {
 // <-begin-imem>
       eNotify(new ENotificationImpl(this, Notification.UNSET, 
-              20 + EOFFSET_CORRECTION, 
+              SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT + EOFFSET_CORRECTION, 
               oldExecutionSequenceResult, null, oldExecutionSequenceResultESet));
 // <-end-imem>
     }
@@ -466,15 +466,15 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     switch (featureID - EOFFSET_CORRECTION)
 // <-end-imem>
     {
-      case 17:
+      case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER:
         return new Integer(getCurrentStepNumber());
-      case 18:
+      case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_STATUS:
         return getCurrentStepStatus();
-      case 19:
+      case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE:
         if (resolve)
           return getExecutionSequence();
         return basicGetExecutionSequence();
-      case 20:
+      case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT:
         if (resolve)
           return getExecutionSequenceResult();
         return basicGetExecutionSequenceResult();
@@ -493,18 +493,18 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     switch (featureID - EOFFSET_CORRECTION)
 //  <-end-imem>
     {
-      case 17:
+      case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER:
         setCurrentStepNumber((Integer)newValue);
         return;
-      case 18:
+      case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_STATUS:
         setCurrentStepStatus((String)newValue);
         return;
-      case 19:
+      case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE:
 // <-begin-imem>
         setExecutionSequence((IExecutionSequenceHandle)newValue);
 // <-end-imem>
         return;
-      case 20:
+      case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT:
 // <-begin-imem>
         setExecutionSequenceResult((IExecutionSequenceResultHandle)newValue);
 // <-end-imem>
@@ -524,16 +524,16 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     switch (featureID - EOFFSET_CORRECTION)
 // <-end-imem>
     {
-      case 17:
+      case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER:
         unsetCurrentStepNumber();
         return;
-      case 18:
+      case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_STATUS:
         unsetCurrentStepStatus();
         return;
-      case 19:
+      case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE:
         unsetExecutionSequence();
         return;
-      case 20:
+      case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT:
         unsetExecutionSequenceResult();
         return;
     }
@@ -551,13 +551,13 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     switch (featureID - EOFFSET_CORRECTION)
 // <-end-imem>
     {
-      case 17:
+      case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER:
         return isSetCurrentStepNumber();
-      case 18:
+      case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_STATUS:
         return isSetCurrentStepStatus();
-      case 19:
+      case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE:
         return isSetExecutionSequence();
-      case 20:
+      case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT:
         return isSetExecutionSequenceResult();
     }
     return super.eIsSet(featureID);
@@ -586,14 +586,14 @@ public class RunningSequenceImpl extends SimpleItemImpl implements RunningSequen
     {
       switch (baseFeatureID - EOFFSET_CORRECTION)
       {
-        case 17:
-          return 17 + EOFFSET_CORRECTION;
-        case 18:
-          return 18 + EOFFSET_CORRECTION;
-        case 19:
-          return 19 + EOFFSET_CORRECTION;
-        case 20:
-          return 20 + EOFFSET_CORRECTION;
+        case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER:
+          return SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_NUMBER + EOFFSET_CORRECTION;
+        case SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_STATUS:
+          return SequencerPackage.RUNNING_SEQUENCE__CURRENT_STEP_STATUS + EOFFSET_CORRECTION;
+        case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE:
+          return SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE + EOFFSET_CORRECTION;
+        case SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT:
+          return SequencerPackage.RUNNING_SEQUENCE__EXECUTION_SEQUENCE_RESULT + EOFFSET_CORRECTION;
         default:
           return -1;
       }

@@ -63,7 +63,7 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 	 * Shift between the local feature IDs used in this class and the actual feature IDs of the
 	 * Schedule class.
 	 */
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.SCHEDULE.getFeatureID(SequencerPackage.Literals.SCHEDULE__ACTIVATION_DATE) - 17;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.SCHEDULE.getFeatureID(SequencerPackage.Literals.SCHEDULE__ACTIVATION_DATE) - SequencerPackage.SCHEDULE__ACTIVATION_DATE;
 
 	protected ScheduleImpl() {
 		super();
@@ -87,7 +87,7 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 		ALL_FLAGS |= ACTIVATION_DATE_ESETFLAG;
 		// Local ID 17 plus EOFFSET_CORRECTION gives the package's real activation date ID. For
 		// example, if the package reports 20, the correction is 3 and 17 + 3 = 20.
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17 + EOFFSET_CORRECTION, oldActivationDate, activationDate, !oldActivationDateESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.SCHEDULE__ACTIVATION_DATE + EOFFSET_CORRECTION, oldActivationDate, activationDate, !oldActivationDateESet));
 	}
 
 	public void unsetActivationDate() {
@@ -97,7 +97,7 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 		// set-state change only if the date was set before.
 		activationDate = ACTIVATION_DATE_EDEFAULT;
 		ALL_FLAGS &= ~ACTIVATION_DATE_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 17 + EOFFSET_CORRECTION, oldActivationDate, ACTIVATION_DATE_EDEFAULT, oldActivationDateESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.SCHEDULE__ACTIVATION_DATE + EOFFSET_CORRECTION, oldActivationDate, ACTIVATION_DATE_EDEFAULT, oldActivationDateESet));
 	}
 
 	public boolean isSetActivationDate() {
@@ -115,7 +115,7 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 		ALL_FLAGS |= EXPIRY_DATE_ESETFLAG;
 		// Local ID 18 assumes expiry date sits directly after activation date in the package's
 		// feature order.
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 18 + EOFFSET_CORRECTION, oldExpiryDate, expiryDate, !oldExpiryDateESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.SCHEDULE__EXPIRY_DATE + EOFFSET_CORRECTION, oldExpiryDate, expiryDate, !oldExpiryDateESet));
 	}
 
 	public void unsetExpiryDate() {
@@ -123,7 +123,7 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 		boolean oldExpiryDateESet = (ALL_FLAGS & EXPIRY_DATE_ESETFLAG) != 0;
 		expiryDate = EXPIRY_DATE_EDEFAULT;
 		ALL_FLAGS &= ~EXPIRY_DATE_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 18 + EOFFSET_CORRECTION, oldExpiryDate, EXPIRY_DATE_EDEFAULT, oldExpiryDateESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.SCHEDULE__EXPIRY_DATE + EOFFSET_CORRECTION, oldExpiryDate, EXPIRY_DATE_EDEFAULT, oldExpiryDateESet));
 	}
 
 	public boolean isSetExpiryDate() {
@@ -135,9 +135,9 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 		// Subtract the offset to get the local IDs 17 and 18. Any other ID belongs to the
 		// superclass.
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case SequencerPackage.SCHEDULE__ACTIVATION_DATE:
 				return getActivationDate();
-			case 18:
+			case SequencerPackage.SCHEDULE__EXPIRY_DATE:
 				return getExpiryDate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,12 +146,12 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case SequencerPackage.SCHEDULE__ACTIVATION_DATE:
 				// A null value is accepted and still marks the date as set. A value that is not a
 				// Timestamp throws ClassCastException.
 				setActivationDate((Timestamp)newValue);
 				return;
-			case 18:
+			case SequencerPackage.SCHEDULE__EXPIRY_DATE:
 				setExpiryDate((Timestamp)newValue);
 				return;
 		}
@@ -161,10 +161,10 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case SequencerPackage.SCHEDULE__ACTIVATION_DATE:
 				unsetActivationDate();
 				return;
-			case 18:
+			case SequencerPackage.SCHEDULE__EXPIRY_DATE:
 				unsetExpiryDate();
 				return;
 		}
@@ -174,9 +174,9 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 17:
+			case SequencerPackage.SCHEDULE__ACTIVATION_DATE:
 				return isSetActivationDate();
-			case 18:
+			case SequencerPackage.SCHEDULE__EXPIRY_DATE:
 				return isSetExpiryDate();
 		}
 		return super.eIsSet(featureID);
@@ -197,8 +197,8 @@ public abstract class ScheduleImpl extends SimpleItemImpl implements Schedule {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
 				// Schedule features keep the same IDs here, so the mapping returns its input.
 				// Unknown Schedule IDs give -1.
-				case 17: return 17 + EOFFSET_CORRECTION;
-				case 18: return 18 + EOFFSET_CORRECTION;
+				case SequencerPackage.SCHEDULE__ACTIVATION_DATE: return SequencerPackage.SCHEDULE__ACTIVATION_DATE + EOFFSET_CORRECTION;
+				case SequencerPackage.SCHEDULE__EXPIRY_DATE: return SequencerPackage.SCHEDULE__EXPIRY_DATE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -103,7 +103,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 	 * Shift between the local feature IDs used in this class and the actual feature IDs of the
 	 * Search Result class.
 	 */
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.SEARCH_RESULT.getFeatureID(SequencerPackage.Literals.SEARCH_RESULT__RESULTS) - 1;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.SEARCH_RESULT.getFeatureID(SequencerPackage.Literals.SEARCH_RESULT__RESULTS) - SequencerPackage.SEARCH_RESULT__RESULTS;
 	
 	/**
 	 * EMF model object for a search result: a list of item handles plus size, total size, status
@@ -129,7 +129,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 			// EOFFSET_CORRECTION assumes results, size, totalSize, status and message have
 			// consecutive IDs in the package. For example, if results is 6, the correction is 5
 			// and local IDs 1 to 5 map to 6 to 10.
-			results = new EObjectResolvingEList.Unsettable(IItemHandle.class, this, 1 + EOFFSET_CORRECTION);
+			results = new EObjectResolvingEList.Unsettable(IItemHandle.class, this, SequencerPackage.SEARCH_RESULT__RESULTS + EOFFSET_CORRECTION);
 		}
 		return results;
 	}
@@ -155,7 +155,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 		// only on the first move from unset to set.
 		boolean oldSizeESet = (ALL_FLAGS & SIZE_ESETFLAG) != 0;
 		ALL_FLAGS |= SIZE_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldSize, size, !oldSizeESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.SEARCH_RESULT__SIZE + EOFFSET_CORRECTION, oldSize, size, !oldSizeESet));
 	}
 
 	public void unsetSize() {
@@ -165,7 +165,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 		// change only if size was set before.
 		size = SIZE_EDEFAULT;
 		ALL_FLAGS &= ~SIZE_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldSize, SIZE_EDEFAULT, oldSizeESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.SEARCH_RESULT__SIZE + EOFFSET_CORRECTION, oldSize, SIZE_EDEFAULT, oldSizeESet));
 	}
 
 	public boolean isSetSize() {
@@ -181,7 +181,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 		totalSize = newTotalSize;
 		boolean oldTotalSizeESet = (ALL_FLAGS & TOTAL_SIZE_ESETFLAG) != 0;
 		ALL_FLAGS |= TOTAL_SIZE_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, oldTotalSize, totalSize, !oldTotalSizeESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.SEARCH_RESULT__TOTAL_SIZE + EOFFSET_CORRECTION, oldTotalSize, totalSize, !oldTotalSizeESet));
 	}
 
 	public void unsetTotalSize() {
@@ -189,7 +189,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 		boolean oldTotalSizeESet = (ALL_FLAGS & TOTAL_SIZE_ESETFLAG) != 0;
 		totalSize = TOTAL_SIZE_EDEFAULT;
 		ALL_FLAGS &= ~TOTAL_SIZE_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, oldTotalSize, TOTAL_SIZE_EDEFAULT, oldTotalSizeESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.SEARCH_RESULT__TOTAL_SIZE + EOFFSET_CORRECTION, oldTotalSize, TOTAL_SIZE_EDEFAULT, oldTotalSizeESet));
 	}
 
 	public boolean isSetTotalSize() {
@@ -205,7 +205,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 		status = newStatus;
 		boolean oldStatusESet = (ALL_FLAGS & STATUS_ESETFLAG) != 0;
 		ALL_FLAGS |= STATUS_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4 + EOFFSET_CORRECTION, oldStatus, status, !oldStatusESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.SEARCH_RESULT__STATUS + EOFFSET_CORRECTION, oldStatus, status, !oldStatusESet));
 	}
 
 	public void unsetStatus() {
@@ -213,7 +213,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 		boolean oldStatusESet = (ALL_FLAGS & STATUS_ESETFLAG) != 0;
 		status = STATUS_EDEFAULT;
 		ALL_FLAGS &= ~STATUS_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 4 + EOFFSET_CORRECTION, oldStatus, STATUS_EDEFAULT, oldStatusESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.SEARCH_RESULT__STATUS + EOFFSET_CORRECTION, oldStatus, STATUS_EDEFAULT, oldStatusESet));
 	}
 
 	public boolean isSetStatus() {
@@ -229,7 +229,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 		message = newMessage;
 		boolean oldMessageESet = (ALL_FLAGS & MESSAGE_ESETFLAG) != 0;
 		ALL_FLAGS |= MESSAGE_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5 + EOFFSET_CORRECTION, oldMessage, message, !oldMessageESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.SEARCH_RESULT__MESSAGE + EOFFSET_CORRECTION, oldMessage, message, !oldMessageESet));
 	}
 
 	public void unsetMessage() {
@@ -237,7 +237,7 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 		boolean oldMessageESet = (ALL_FLAGS & MESSAGE_ESETFLAG) != 0;
 		message = MESSAGE_EDEFAULT;
 		ALL_FLAGS &= ~MESSAGE_ESETFLAG;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 5 + EOFFSET_CORRECTION, oldMessage, MESSAGE_EDEFAULT, oldMessageESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.SEARCH_RESULT__MESSAGE + EOFFSET_CORRECTION, oldMessage, MESSAGE_EDEFAULT, oldMessageESet));
 	}
 
 	public boolean isSetMessage() {
@@ -247,16 +247,16 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.SEARCH_RESULT__RESULTS:
 				return getResults();
-			case 2:
+			case SequencerPackage.SEARCH_RESULT__SIZE:
 				// The int attributes are boxed, because reflective access returns Object.
 				return new Integer(getSize());
-			case 3:
+			case SequencerPackage.SEARCH_RESULT__TOTAL_SIZE:
 				return new Integer(getTotalSize());
-			case 4:
+			case SequencerPackage.SEARCH_RESULT__STATUS:
 				return new Integer(getStatus());
-			case 5:
+			case SequencerPackage.SEARCH_RESULT__MESSAGE:
 				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -265,23 +265,23 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.SEARCH_RESULT__RESULTS:
 				// Setting results replaces the whole contents: clear first, then add every element
 				// of the given collection.
 				getResults().clear();
 				getResults().addAll((Collection)newValue);
 				return;
-			case 2:
+			case SequencerPackage.SEARCH_RESULT__SIZE:
 				// A null or non-Integer value throws here, before any field changes.
 				setSize(((Integer)newValue).intValue());
 				return;
-			case 3:
+			case SequencerPackage.SEARCH_RESULT__TOTAL_SIZE:
 				setTotalSize(((Integer)newValue).intValue());
 				return;
-			case 4:
+			case SequencerPackage.SEARCH_RESULT__STATUS:
 				setStatus(((Integer)newValue).intValue());
 				return;
-			case 5:
+			case SequencerPackage.SEARCH_RESULT__MESSAGE:
 				setMessage((String)newValue);
 				return;
 		}
@@ -291,19 +291,19 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.SEARCH_RESULT__RESULTS:
 				unsetResults();
 				return;
-			case 2:
+			case SequencerPackage.SEARCH_RESULT__SIZE:
 				unsetSize();
 				return;
-			case 3:
+			case SequencerPackage.SEARCH_RESULT__TOTAL_SIZE:
 				unsetTotalSize();
 				return;
-			case 4:
+			case SequencerPackage.SEARCH_RESULT__STATUS:
 				unsetStatus();
 				return;
-			case 5:
+			case SequencerPackage.SEARCH_RESULT__MESSAGE:
 				unsetMessage();
 				return;
 		}
@@ -313,15 +313,15 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case SequencerPackage.SEARCH_RESULT__RESULTS:
 				return isSetResults();
-			case 2:
+			case SequencerPackage.SEARCH_RESULT__SIZE:
 				return isSetSize();
-			case 3:
+			case SequencerPackage.SEARCH_RESULT__TOTAL_SIZE:
 				return isSetTotalSize();
-			case 4:
+			case SequencerPackage.SEARCH_RESULT__STATUS:
 				return isSetStatus();
-			case 5:
+			case SequencerPackage.SEARCH_RESULT__MESSAGE:
 				return isSetMessage();
 		}
 		return super.eIsSet(featureID);
@@ -337,11 +337,11 @@ public class SearchResultImpl extends HelperImpl implements SearchResult {
 			// SearchResult features keep the same IDs here, so the mapping returns its input.
 			// Unknown IDs give -1.
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 1: return 1 + EOFFSET_CORRECTION;
-				case 2: return 2 + EOFFSET_CORRECTION;
-				case 3: return 3 + EOFFSET_CORRECTION;
-				case 4: return 4 + EOFFSET_CORRECTION;
-				case 5: return 5 + EOFFSET_CORRECTION;
+				case SequencerPackage.SEARCH_RESULT__RESULTS: return SequencerPackage.SEARCH_RESULT__RESULTS + EOFFSET_CORRECTION;
+				case SequencerPackage.SEARCH_RESULT__SIZE: return SequencerPackage.SEARCH_RESULT__SIZE + EOFFSET_CORRECTION;
+				case SequencerPackage.SEARCH_RESULT__TOTAL_SIZE: return SequencerPackage.SEARCH_RESULT__TOTAL_SIZE + EOFFSET_CORRECTION;
+				case SequencerPackage.SEARCH_RESULT__STATUS: return SequencerPackage.SEARCH_RESULT__STATUS + EOFFSET_CORRECTION;
+				case SequencerPackage.SEARCH_RESULT__MESSAGE: return SequencerPackage.SEARCH_RESULT__MESSAGE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}

@@ -34,7 +34,7 @@ public class StepImpl
     protected IContent stepContent;
     protected static final int STEP_CONTENT_ESETFLAG = 1 << 3;
     // Shift between local feature numbers (1..3) and the feature IDs in the STEP class
-    private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.STEP.getFeatureID(SequencerPackage.Literals.STEP__EXTERNAL_STEP_ID) - 1;
+    private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.STEP.getFeatureID(SequencerPackage.Literals.STEP__EXTERNAL_STEP_ID) - SequencerPackage.STEP__EXTERNAL_STEP_ID;
     /**
      * Instances should come from SequencerFactoryImpl.createStep rather than from this
      * constructor.
@@ -57,7 +57,7 @@ public class StepImpl
         boolean oldExternalStepIdESet = (ALL_FLAGS & EXTERNAL_STEP_ID_ESETFLAG) != 0;
         ALL_FLAGS |= EXTERNAL_STEP_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldExternalStepId, externalStepId, !oldExternalStepIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.STEP__EXTERNAL_STEP_ID + EOFFSET_CORRECTION, oldExternalStepId, externalStepId, !oldExternalStepIdESet));
     }
     public void unsetExternalStepId() {
         String oldExternalStepId = externalStepId;
@@ -67,7 +67,7 @@ public class StepImpl
         // how set-to-null differs from unset.
         ALL_FLAGS &= ~EXTERNAL_STEP_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldExternalStepId, EXTERNAL_STEP_ID_EDEFAULT, oldExternalStepIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.STEP__EXTERNAL_STEP_ID + EOFFSET_CORRECTION, oldExternalStepId, EXTERNAL_STEP_ID_EDEFAULT, oldExternalStepIdESet));
     }
     public boolean isSetExternalStepId() {
         if ((ALL_FLAGS & EXTERNAL_STEP_ID_ESETFLAG) != 0) return true;
@@ -82,7 +82,7 @@ public class StepImpl
         boolean oldStepTypeESet = (ALL_FLAGS & STEP_TYPE_ESETFLAG) != 0;
         ALL_FLAGS |= STEP_TYPE_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldStepType, stepType, !oldStepTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.STEP__STEP_TYPE + EOFFSET_CORRECTION, oldStepType, stepType, !oldStepTypeESet));
     }
     public void unsetStepType() {
         String oldStepType = stepType;
@@ -90,7 +90,7 @@ public class StepImpl
         stepType = STEP_TYPE_EDEFAULT;
         ALL_FLAGS &= ~STEP_TYPE_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldStepType, STEP_TYPE_EDEFAULT, oldStepTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.STEP__STEP_TYPE + EOFFSET_CORRECTION, oldStepType, STEP_TYPE_EDEFAULT, oldStepTypeESet));
     }
     public boolean isSetStepType() {
         if ((ALL_FLAGS & STEP_TYPE_ESETFLAG) != 0) return true;
@@ -109,7 +109,7 @@ public class StepImpl
         boolean oldStepContentESet = (ALL_FLAGS & STEP_CONTENT_ESETFLAG) != 0;
         ALL_FLAGS |= STEP_CONTENT_ESETFLAG;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, oldStepContent, newStepContent, !oldStepContentESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SequencerPackage.STEP__STEP_CONTENT + EOFFSET_CORRECTION, oldStepContent, newStepContent, !oldStepContentESet);
             // Notifications are gathered into one chain so the inverse update and this update are
             // dispatched together.
             if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -122,9 +122,9 @@ public class StepImpl
         if (newStepContent != stepContent) {
             NotificationChain msgs = null;
             if (stepContent != null)
-                msgs = ((InternalEObject)stepContent).eInverseRemove(this, -4 - EOFFSET_CORRECTION, null, msgs);
+                msgs = ((InternalEObject)stepContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SequencerPackage.STEP__STEP_CONTENT - EOFFSET_CORRECTION, null, msgs);
             if (newStepContent != null)
-                msgs = ((InternalEObject)newStepContent).eInverseAdd(this, -4 - EOFFSET_CORRECTION, null, msgs);
+                msgs = ((InternalEObject)newStepContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SequencerPackage.STEP__STEP_CONTENT - EOFFSET_CORRECTION, null, msgs);
             msgs = basicSetStepContent(newStepContent, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -134,7 +134,7 @@ public class StepImpl
             boolean oldStepContentESet = (ALL_FLAGS & STEP_CONTENT_ESETFLAG) != 0;
             ALL_FLAGS |= STEP_CONTENT_ESETFLAG;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, newStepContent, newStepContent, !oldStepContentESet));
+                eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.STEP__STEP_CONTENT + EOFFSET_CORRECTION, newStepContent, newStepContent, !oldStepContentESet));
         }
     }
     /**
@@ -147,7 +147,7 @@ public class StepImpl
         boolean oldStepContentESet = (ALL_FLAGS & STEP_CONTENT_ESETFLAG) != 0;
         ALL_FLAGS &= ~STEP_CONTENT_ESETFLAG;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, oldStepContent, null, oldStepContentESet);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, SequencerPackage.STEP__STEP_CONTENT + EOFFSET_CORRECTION, oldStepContent, null, oldStepContentESet);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -157,7 +157,7 @@ public class StepImpl
         // notifications are dispatched.
         if (stepContent != null) {
             NotificationChain msgs = null;
-            msgs = ((InternalEObject)stepContent).eInverseRemove(this, -4 - EOFFSET_CORRECTION, null, msgs);
+            msgs = ((InternalEObject)stepContent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SequencerPackage.STEP__STEP_CONTENT - EOFFSET_CORRECTION, null, msgs);
             msgs = basicUnsetStepContent(msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -167,7 +167,7 @@ public class StepImpl
             boolean oldStepContentESet = (ALL_FLAGS & STEP_CONTENT_ESETFLAG) != 0;
             ALL_FLAGS &= ~STEP_CONTENT_ESETFLAG;
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, null, null, oldStepContentESet));
+                eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.STEP__STEP_CONTENT + EOFFSET_CORRECTION, null, null, oldStepContentESet));
         }
     }
     public boolean isSetStepContent() {
@@ -177,9 +177,9 @@ public class StepImpl
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         // The feature IDs are shifted by EOFFSET_CORRECTION to get the local numbers 1 to 3. For
-        // example, with a correction of 5, feature ID 8 maps to case 3, which is stepContent.
+        // example, with a correction of 5, feature ID 8 maps to the STEP__STEP_CONTENT case.
         switch (featureID - EOFFSET_CORRECTION) {
-            case 3:
+            case SequencerPackage.STEP__STEP_CONTENT:
                 return basicUnsetStepContent(msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -188,11 +188,11 @@ public class StepImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case SequencerPackage.STEP__EXTERNAL_STEP_ID:
                 return getExternalStepId();
-            case 2:
+            case SequencerPackage.STEP__STEP_TYPE:
                 return getStepType();
-            case 3:
+            case SequencerPackage.STEP__STEP_CONTENT:
                 return getStepContent();
         }
         // Any ID outside 1 to 3 after the shift belongs to the superclass.
@@ -201,13 +201,13 @@ public class StepImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case SequencerPackage.STEP__EXTERNAL_STEP_ID:
                 setExternalStepId((String)newValue);
                 return;
-            case 2:
+            case SequencerPackage.STEP__STEP_TYPE:
                 setStepType((String)newValue);
                 return;
-            case 3:
+            case SequencerPackage.STEP__STEP_CONTENT:
                 // The cast throws ClassCastException if the value is not an IContent.
                 setStepContent((IContent)newValue);
                 return;
@@ -217,13 +217,13 @@ public class StepImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case SequencerPackage.STEP__EXTERNAL_STEP_ID:
                 unsetExternalStepId();
                 return;
-            case 2:
+            case SequencerPackage.STEP__STEP_TYPE:
                 unsetStepType();
                 return;
-            case 3:
+            case SequencerPackage.STEP__STEP_CONTENT:
                 unsetStepContent();
                 return;
         }
@@ -232,11 +232,11 @@ public class StepImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case SequencerPackage.STEP__EXTERNAL_STEP_ID:
                 return isSetExternalStepId();
-            case 2:
+            case SequencerPackage.STEP__STEP_TYPE:
                 return isSetStepType();
-            case 3:
+            case SequencerPackage.STEP__STEP_CONTENT:
                 return isSetStepContent();
         }
         return super.eIsSet(featureID);
@@ -253,9 +253,9 @@ public class StepImpl
             // The Step interface uses the same numbering as this class, so IDs inside the range
             // map to themselves.
             switch (baseFeatureID - EOFFSET_CORRECTION) {
-                case 1: return 1 + EOFFSET_CORRECTION;
-                case 2: return 2 + EOFFSET_CORRECTION;
-                case 3: return 3 + EOFFSET_CORRECTION;
+                case SequencerPackage.STEP__EXTERNAL_STEP_ID: return SequencerPackage.STEP__EXTERNAL_STEP_ID + EOFFSET_CORRECTION;
+                case SequencerPackage.STEP__STEP_TYPE: return SequencerPackage.STEP__STEP_TYPE + EOFFSET_CORRECTION;
+                case SequencerPackage.STEP__STEP_CONTENT: return SequencerPackage.STEP__STEP_CONTENT + EOFFSET_CORRECTION;
                 default: return -1;
             }
         }

@@ -76,7 +76,7 @@ public class StepResultImpl extends HelperImpl implements StepResult
 	/**
 	 * Difference between the package's feature IDs and the local feature numbering.
 	 */
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.STEP_RESULT.getFeatureID(SequencerPackage.Literals.STEP_RESULT__STEP_TYPE) - 1;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.STEP_RESULT.getFeatureID(SequencerPackage.Literals.STEP_RESULT__STEP_TYPE) - SequencerPackage.STEP_RESULT__STEP_TYPE;
 
 	protected StepResultImpl()
 	{
@@ -104,7 +104,7 @@ public class StepResultImpl extends HelperImpl implements StepResult
 		// The notification's feature ID is the local number plus EOFFSET_CORRECTION; if the
 		// package's Step Type feature ID is 5, the correction is 4 and this reports feature 5.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldStepType, stepType, !oldStepTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.STEP_RESULT__STEP_TYPE + EOFFSET_CORRECTION, oldStepType, stepType, !oldStepTypeESet));
 	}
 
 	public void unsetStepType()
@@ -116,7 +116,7 @@ public class StepResultImpl extends HelperImpl implements StepResult
 		stepType = STEP_TYPE_EDEFAULT;
 		ALL_FLAGS &= ~STEP_TYPE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldStepType, STEP_TYPE_EDEFAULT, oldStepTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.STEP_RESULT__STEP_TYPE + EOFFSET_CORRECTION, oldStepType, STEP_TYPE_EDEFAULT, oldStepTypeESet));
 	}
 
 	public boolean isSetStepType()
@@ -138,7 +138,7 @@ public class StepResultImpl extends HelperImpl implements StepResult
 		boolean oldExternalResultIdESet = (ALL_FLAGS & EXTERNAL_RESULT_ID_ESETFLAG) != 0;
 		ALL_FLAGS |= EXTERNAL_RESULT_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldExternalResultId, externalResultId, !oldExternalResultIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.STEP_RESULT__EXTERNAL_RESULT_ID + EOFFSET_CORRECTION, oldExternalResultId, externalResultId, !oldExternalResultIdESet));
 	}
 
 	public void unsetExternalResultId()
@@ -148,7 +148,7 @@ public class StepResultImpl extends HelperImpl implements StepResult
 		externalResultId = EXTERNAL_RESULT_ID_EDEFAULT;
 		ALL_FLAGS &= ~EXTERNAL_RESULT_ID_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldExternalResultId, EXTERNAL_RESULT_ID_EDEFAULT, oldExternalResultIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.STEP_RESULT__EXTERNAL_RESULT_ID + EOFFSET_CORRECTION, oldExternalResultId, EXTERNAL_RESULT_ID_EDEFAULT, oldExternalResultIdESet));
 	}
 
 	public boolean isSetExternalResultId()
@@ -170,7 +170,7 @@ public class StepResultImpl extends HelperImpl implements StepResult
 		boolean oldResultESet = (ALL_FLAGS & RESULT_ESETFLAG) != 0;
 		ALL_FLAGS |= RESULT_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, oldResult, result, !oldResultESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.STEP_RESULT__RESULT + EOFFSET_CORRECTION, oldResult, result, !oldResultESet));
 	}
 
 	public void unsetResult()
@@ -180,7 +180,7 @@ public class StepResultImpl extends HelperImpl implements StepResult
 		result = RESULT_EDEFAULT;
 		ALL_FLAGS &= ~RESULT_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, oldResult, RESULT_EDEFAULT, oldResultESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.STEP_RESULT__RESULT + EOFFSET_CORRECTION, oldResult, RESULT_EDEFAULT, oldResultESet));
 	}
 
 	public boolean isSetResult()
@@ -196,11 +196,11 @@ public class StepResultImpl extends HelperImpl implements StepResult
 		// any other ID goes to the superclass.
 		switch (featureID - EOFFSET_CORRECTION)
 		{
-			case 1:
+			case SequencerPackage.STEP_RESULT__STEP_TYPE:
 				return getStepType();
-			case 2:
+			case SequencerPackage.STEP_RESULT__EXTERNAL_RESULT_ID:
 				return getExternalResultId();
-			case 3:
+			case SequencerPackage.STEP_RESULT__RESULT:
 				return getResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,15 +210,15 @@ public class StepResultImpl extends HelperImpl implements StepResult
 	{
 		switch (featureID - EOFFSET_CORRECTION)
 		{
-			case 1:
+			case SequencerPackage.STEP_RESULT__STEP_TYPE:
 				// A non-String value fails here with a ClassCastException; null is accepted and
 				// marks the attribute set with a null value.
 				setStepType((String)newValue);
 				return;
-			case 2:
+			case SequencerPackage.STEP_RESULT__EXTERNAL_RESULT_ID:
 				setExternalResultId((String)newValue);
 				return;
-			case 3:
+			case SequencerPackage.STEP_RESULT__RESULT:
 				setResult((String)newValue);
 				return;
 		}
@@ -229,13 +229,13 @@ public class StepResultImpl extends HelperImpl implements StepResult
 	{
 		switch (featureID - EOFFSET_CORRECTION)
 		{
-			case 1:
+			case SequencerPackage.STEP_RESULT__STEP_TYPE:
 				unsetStepType();
 				return;
-			case 2:
+			case SequencerPackage.STEP_RESULT__EXTERNAL_RESULT_ID:
 				unsetExternalResultId();
 				return;
-			case 3:
+			case SequencerPackage.STEP_RESULT__RESULT:
 				unsetResult();
 				return;
 		}
@@ -246,11 +246,11 @@ public class StepResultImpl extends HelperImpl implements StepResult
 	{
 		switch (featureID - EOFFSET_CORRECTION)
 		{
-			case 1:
+			case SequencerPackage.STEP_RESULT__STEP_TYPE:
 				return isSetStepType();
-			case 2:
+			case SequencerPackage.STEP_RESULT__EXTERNAL_RESULT_ID:
 				return isSetExternalResultId();
-			case 3:
+			case SequencerPackage.STEP_RESULT__RESULT:
 				return isSetResult();
 		}
 		return super.eIsSet(featureID);
@@ -268,12 +268,12 @@ public class StepResultImpl extends HelperImpl implements StepResult
 			// Feature IDs of StepResult map to the same IDs here; any other ID returns -1.
 			switch (baseFeatureID - EOFFSET_CORRECTION)
 			{
-				case 1:
-					return 1 + EOFFSET_CORRECTION;
-				case 2:
-					return 2 + EOFFSET_CORRECTION;
-				case 3:
-					return 3 + EOFFSET_CORRECTION;
+				case SequencerPackage.STEP_RESULT__STEP_TYPE:
+					return SequencerPackage.STEP_RESULT__STEP_TYPE + EOFFSET_CORRECTION;
+				case SequencerPackage.STEP_RESULT__EXTERNAL_RESULT_ID:
+					return SequencerPackage.STEP_RESULT__EXTERNAL_RESULT_ID + EOFFSET_CORRECTION;
+				case SequencerPackage.STEP_RESULT__RESULT:
+					return SequencerPackage.STEP_RESULT__RESULT + EOFFSET_CORRECTION;
 				default:
 					return -1;
 			}

@@ -60,7 +60,7 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 	/**
 	 * Difference between the package's feature IDs and the local feature numbering.
 	 */
-	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.WEEK_DAY.getFeatureID(SequencerPackage.Literals.WEEK_DAY__WEEK_DAY) - 1;
+	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.WEEK_DAY.getFeatureID(SequencerPackage.Literals.WEEK_DAY__WEEK_DAY) - SequencerPackage.WEEK_DAY__WEEK_DAY;
 
 	protected WeekDayImpl()
 	{
@@ -88,7 +88,7 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 		boolean oldWeekDayESet = (ALL_FLAGS & WEEK_DAY_ESETFLAG) != 0;
 		ALL_FLAGS |= WEEK_DAY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldWeekDay, weekDay, !oldWeekDayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.WEEK_DAY__WEEK_DAY + EOFFSET_CORRECTION, oldWeekDay, weekDay, !oldWeekDayESet));
 	}
 
 	public void unsetWeekDay()
@@ -100,7 +100,7 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 		weekDay = WEEK_DAY_EDEFAULT;
 		ALL_FLAGS &= ~WEEK_DAY_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldWeekDay, WEEK_DAY_EDEFAULT, oldWeekDayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.WEEK_DAY__WEEK_DAY + EOFFSET_CORRECTION, oldWeekDay, WEEK_DAY_EDEFAULT, oldWeekDayESet));
 	}
 
 	public boolean isSetWeekDay()
@@ -122,7 +122,7 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 		boolean oldStartTimeESet = (ALL_FLAGS & START_TIME_ESETFLAG) != 0;
 		ALL_FLAGS |= START_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldStartTime, startTime, !oldStartTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SequencerPackage.WEEK_DAY__START_TIME + EOFFSET_CORRECTION, oldStartTime, startTime, !oldStartTimeESet));
 	}
 
 	public void unsetStartTime()
@@ -132,7 +132,7 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 		startTime = START_TIME_EDEFAULT;
 		ALL_FLAGS &= ~START_TIME_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldStartTime, START_TIME_EDEFAULT, oldStartTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SequencerPackage.WEEK_DAY__START_TIME + EOFFSET_CORRECTION, oldStartTime, START_TIME_EDEFAULT, oldStartTimeESet));
 	}
 
 	public boolean isSetStartTime()
@@ -148,9 +148,9 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 		// to the superclass.
 		switch (featureID - EOFFSET_CORRECTION)
 		{
-			case 1:
+			case SequencerPackage.WEEK_DAY__WEEK_DAY:
 				return getWeekDay();
-			case 2:
+			case SequencerPackage.WEEK_DAY__START_TIME:
 				return getStartTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,12 +160,12 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 	{
 		switch (featureID - EOFFSET_CORRECTION)
 		{
-			case 1:
+			case SequencerPackage.WEEK_DAY__WEEK_DAY:
 				// A value that is not a Weekdays throws ClassCastException; null becomes the
 				// default day in setWeekDay.
 				setWeekDay((Weekdays)newValue);
 				return;
-			case 2:
+			case SequencerPackage.WEEK_DAY__START_TIME:
 				setStartTime((Timestamp)newValue);
 				return;
 		}
@@ -176,10 +176,10 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 	{
 		switch (featureID - EOFFSET_CORRECTION)
 		{
-			case 1:
+			case SequencerPackage.WEEK_DAY__WEEK_DAY:
 				unsetWeekDay();
 				return;
-			case 2:
+			case SequencerPackage.WEEK_DAY__START_TIME:
 				unsetStartTime();
 				return;
 		}
@@ -190,9 +190,9 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 	{
 		switch (featureID - EOFFSET_CORRECTION)
 		{
-			case 1:
+			case SequencerPackage.WEEK_DAY__WEEK_DAY:
 				return isSetWeekDay();
-			case 2:
+			case SequencerPackage.WEEK_DAY__START_TIME:
 				return isSetStartTime();
 		}
 		return super.eIsSet(featureID);
@@ -209,10 +209,10 @@ public class WeekDayImpl extends HelperImpl implements WeekDay
 		{
 			switch (baseFeatureID - EOFFSET_CORRECTION)
 			{
-				case 1:
-					return 1 + EOFFSET_CORRECTION;
-				case 2:
-					return 2 + EOFFSET_CORRECTION;
+				case SequencerPackage.WEEK_DAY__WEEK_DAY:
+					return SequencerPackage.WEEK_DAY__WEEK_DAY + EOFFSET_CORRECTION;
+				case SequencerPackage.WEEK_DAY__START_TIME:
+					return SequencerPackage.WEEK_DAY__START_TIME + EOFFSET_CORRECTION;
 				default:
 					return -1;
 			}

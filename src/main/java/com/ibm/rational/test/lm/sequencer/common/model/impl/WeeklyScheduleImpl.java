@@ -58,7 +58,7 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 	 * numbering.
 	 */
 	private static final int EOFFSET_CORRECTION = SequencerPackage.Literals.WEEKLY_SCHEDULE
-			.getFeatureID(SequencerPackage.Literals.WEEKLY_SCHEDULE__SCHEDULES) - 19;
+			.getFeatureID(SequencerPackage.Literals.WEEKLY_SCHEDULE__SCHEDULES) - SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES;
 
 	protected WeeklyScheduleImpl() {
 		super();
@@ -76,7 +76,7 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 		if (schedules == null) {
 			schedules = new EObjectContainmentEList.Unsettable(
 					IWeekDay.class, this,
-					19 + EOFFSET_CORRECTION);
+					SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES + EOFFSET_CORRECTION);
 		}
 		return schedules;
 	}
@@ -111,7 +111,7 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 		ALL_FLAGS |= BY_WEEK_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20 + EOFFSET_CORRECTION, oldByWeek,
+					SequencerPackage.WEEKLY_SCHEDULE__BY_WEEK + EOFFSET_CORRECTION, oldByWeek,
 					byWeek, !oldByWeekESet));
 	}
 
@@ -122,7 +122,7 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 		ALL_FLAGS &= ~BY_WEEK_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					20 + EOFFSET_CORRECTION, oldByWeek,
+					SequencerPackage.WEEKLY_SCHEDULE__BY_WEEK + EOFFSET_CORRECTION, oldByWeek,
 					BY_WEEK_EDEFAULT, oldByWeekESet));
 	}
 
@@ -137,7 +137,7 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 		// Containment removal from the schedules list goes through basicRemove so the list and the
 		// removed week day stay consistent; other features go to the superclass.
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES:
 			return ((InternalEList) getSchedules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -145,9 +145,9 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES:
 			return getSchedules();
-		case 20:
+		case SequencerPackage.WEEKLY_SCHEDULE__BY_WEEK:
 			// The int is boxed because eGet returns Object.
 			return new Integer(getByWeek());
 		}
@@ -156,14 +156,14 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19: {
+		case SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES: {
 			// Replacing the whole list clears it first; a null value throws once addAll runs,
 			// after the clear has already emptied the list.
 			getSchedules().clear();
 			getSchedules().addAll((Collection) newValue);
 			return;
 		}
-		case 20:
+		case SequencerPackage.WEEKLY_SCHEDULE__BY_WEEK:
 			// The value must be a non-null Integer, otherwise a cast or unboxing exception is
 			// thrown.
 			setByWeek(((Integer) newValue).intValue());
@@ -174,10 +174,10 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES:
 			unsetSchedules();
 			return;
-		case 20:
+		case SequencerPackage.WEEKLY_SCHEDULE__BY_WEEK:
 			unsetByWeek();
 			return;
 		}
@@ -186,9 +186,9 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-		case 19:
+		case SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES:
 			return isSetSchedules();
-		case 20:
+		case SequencerPackage.WEEKLY_SCHEDULE__BY_WEEK:
 			return isSetByWeek();
 		}
 		return super.eIsSet(featureID);
@@ -207,10 +207,10 @@ public class WeeklyScheduleImpl extends ScheduleImpl implements WeeklySchedule {
 		}
 		if (baseClass == WeeklySchedule.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-			case 19:
-				return 19 + EOFFSET_CORRECTION;
-			case 20:
-				return 20 + EOFFSET_CORRECTION;
+			case SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES:
+				return SequencerPackage.WEEKLY_SCHEDULE__SCHEDULES + EOFFSET_CORRECTION;
+			case SequencerPackage.WEEKLY_SCHEDULE__BY_WEEK:
+				return SequencerPackage.WEEKLY_SCHEDULE__BY_WEEK + EOFFSET_CORRECTION;
 			default:
 				return -1;
 			}

@@ -42,7 +42,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 			buildRecord = (BuildRecordDTO) eResolveProxy(oldBuildRecord);
 			if (buildRecord != oldBuildRecord) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1 + EOFFSET_CORRECTION, oldBuildRecord, buildRecord));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD + EOFFSET_CORRECTION, oldBuildRecord, buildRecord));
 			}
 		}
 		return buildRecord;
@@ -62,7 +62,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		boolean oldBuildRecordESet = (ALL_FLAGS & BUILD_RECORD_ESETFLAG) != 0;
 		ALL_FLAGS |= BUILD_RECORD_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldBuildRecord, buildRecord, !oldBuildRecordESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD + EOFFSET_CORRECTION, oldBuildRecord, buildRecord, !oldBuildRecordESet));
 	}
 	public void unsetBuildRecord() {
 		BuildRecordDTO oldBuildRecord = buildRecord;
@@ -72,7 +72,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		buildRecord = null;
 		ALL_FLAGS &= ~BUILD_RECORD_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldBuildRecord, null, oldBuildRecordESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD + EOFFSET_CORRECTION, oldBuildRecord, null, oldBuildRecordESet));
 	}
 	public boolean isSetBuildRecord() {
 		return (ALL_FLAGS & BUILD_RECORD_ESETFLAG) != 0;
@@ -94,7 +94,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		boolean oldTotalStepsESet = (ALL_FLAGS & TOTAL_STEPS_ESETFLAG) != 0;
 		ALL_FLAGS |= TOTAL_STEPS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldTotalSteps, totalSteps, !oldTotalStepsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS + EOFFSET_CORRECTION, oldTotalSteps, totalSteps, !oldTotalStepsESet));
 	}
 	public void unsetTotalSteps() {
 		int oldTotalSteps = totalSteps;
@@ -102,7 +102,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		totalSteps = TOTAL_STEPS_EDEFAULT;
 		ALL_FLAGS &= ~TOTAL_STEPS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldTotalSteps, TOTAL_STEPS_EDEFAULT, oldTotalStepsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS + EOFFSET_CORRECTION, oldTotalSteps, TOTAL_STEPS_EDEFAULT, oldTotalStepsESet));
 	}
 	public boolean isSetTotalSteps() {
 		return (ALL_FLAGS & TOTAL_STEPS_ESETFLAG) != 0;
@@ -120,7 +120,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		boolean oldTotalPassESet = (ALL_FLAGS & TOTAL_PASS_ESETFLAG) != 0;
 		ALL_FLAGS |= TOTAL_PASS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, oldTotalPass, totalPass, !oldTotalPassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS + EOFFSET_CORRECTION, oldTotalPass, totalPass, !oldTotalPassESet));
 	}
 	public void unsetTotalPass() {
 		int oldTotalPass = totalPass;
@@ -128,7 +128,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		totalPass = TOTAL_PASS_EDEFAULT;
 		ALL_FLAGS &= ~TOTAL_PASS_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, oldTotalPass, TOTAL_PASS_EDEFAULT, oldTotalPassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS + EOFFSET_CORRECTION, oldTotalPass, TOTAL_PASS_EDEFAULT, oldTotalPassESet));
 	}
 	public boolean isSetTotalPass() {
 		return (ALL_FLAGS & TOTAL_PASS_ESETFLAG) != 0;
@@ -146,7 +146,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		boolean oldRollupstateESet = (ALL_FLAGS & ROLLUPSTATE_ESETFLAG) != 0;
 		ALL_FLAGS |= ROLLUPSTATE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4 + EOFFSET_CORRECTION, oldRollupstate, rollupstate, !oldRollupstateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE + EOFFSET_CORRECTION, oldRollupstate, rollupstate, !oldRollupstateESet));
 	}
 	public void unsetRollupstate() {
 		String oldRollupstate = rollupstate;
@@ -154,7 +154,7 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		rollupstate = ROLLUPSTATE_EDEFAULT;
 		ALL_FLAGS &= ~ROLLUPSTATE_ESETFLAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4 + EOFFSET_CORRECTION, oldRollupstate, ROLLUPSTATE_EDEFAULT, oldRollupstateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE + EOFFSET_CORRECTION, oldRollupstate, ROLLUPSTATE_EDEFAULT, oldRollupstateESet));
 	}
 	public boolean isSetRollupstate() {
 		return (ALL_FLAGS & ROLLUPSTATE_ESETFLAG) != 0;
@@ -164,33 +164,33 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 		// Feature IDs here are global to the type hierarchy; subtracting EOFFSET_CORRECTION maps
 		// them to the local numbers 1 to 4, and anything else goes to the super type.
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD:
 				if (resolve) return getBuildRecord();
 				return basicGetBuildRecord();
-			case 2:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS:
 				return new Integer(getTotalSteps());
-			case 3:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS:
 				return new Integer(getTotalPass());
-			case 4:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE:
 				return getRollupstate();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD:
 				setBuildRecord((BuildRecordDTO)newValue);
 				return;
-			case 2:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS:
 				// Casting and unboxing throws for a null or non-Integer value, so totalSteps
 				// cannot be set to null through eSet.
 				setTotalSteps(((Integer)newValue).intValue());
 				return;
-			case 3:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS:
 				// Same unboxing rule as totalSteps: a null value throws instead of unsetting.
 				setTotalPass(((Integer)newValue).intValue());
 				return;
-			case 4:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE:
 				setRollupstate((String)newValue);
 				return;
 		}
@@ -198,16 +198,16 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 	}
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD:
 				unsetBuildRecord();
 				return;
-			case 2:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS:
 				unsetTotalSteps();
 				return;
-			case 3:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS:
 				unsetTotalPass();
 				return;
-			case 4:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE:
 				unsetRollupstate();
 				return;
 		}
@@ -215,13 +215,13 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 1:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD:
 				return isSetBuildRecord();
-			case 2:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS:
 				return isSetTotalSteps();
-			case 3:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS:
 				return isSetTotalPass();
-			case 4:
+			case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE:
 				return isSetRollupstate();
 		}
 		return super.eIsSet(featureID);
@@ -233,10 +233,10 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == BuildRecordWithStatisticsDTO.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 1: return 1 + EOFFSET_CORRECTION;
-				case 2: return 2 + EOFFSET_CORRECTION;
-				case 3: return 3 + EOFFSET_CORRECTION;
-				case 4: return 4 + EOFFSET_CORRECTION;
+				case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD: return RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD + EOFFSET_CORRECTION;
+				case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS: return RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_STEPS + EOFFSET_CORRECTION;
+				case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS: return RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__TOTAL_PASS + EOFFSET_CORRECTION;
+				case RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE: return RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__ROLLUPSTATE + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}
@@ -263,6 +263,6 @@ public class BuildRecordWithStatisticsDTOImpl extends HelperImpl implements Buil
 	}
 
 	// Shift between this class's local feature numbers and the feature IDs inherited from the super type
-	private static final int EOFFSET_CORRECTION = RestPackage.Literals.BUILD_RECORD_WITH_STATISTICS_DTO.getFeatureID(RestPackage.Literals.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD) - 1;
+	private static final int EOFFSET_CORRECTION = RestPackage.Literals.BUILD_RECORD_WITH_STATISTICS_DTO.getFeatureID(RestPackage.Literals.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD) - RestPackage.BUILD_RECORD_WITH_STATISTICS_DTO__BUILD_RECORD;
 
 }

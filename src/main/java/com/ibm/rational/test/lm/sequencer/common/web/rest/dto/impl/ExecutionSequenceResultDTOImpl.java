@@ -242,7 +242,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
 
     // Shift between the local feature numbers (1..12) and the feature IDs of the EClass
     private static final int EOFFSET_CORRECTION = RestPackage.Literals.EXECUTION_SEQUENCE_RESULT_DTO
-            .getFeatureID(RestPackage.Literals.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID) - 1;
+            .getFeatureID(RestPackage.Literals.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID) - RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID;
 
     protected ExecutionSequenceResultDTOImpl() {
         super();
@@ -269,7 +269,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldItemIdESet = (ALL_FLAGS & ITEM_ID_ESETFLAG) != 0;
         ALL_FLAGS |= ITEM_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldItemId, itemId,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID + EOFFSET_CORRECTION, oldItemId, itemId,
                     !oldItemIdESet));
     }
 
@@ -283,7 +283,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         itemId = ITEM_ID_EDEFAULT;
         ALL_FLAGS &= ~ITEM_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldItemId,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID + EOFFSET_CORRECTION, oldItemId,
                     ITEM_ID_EDEFAULT, oldItemIdESet));
     }
 
@@ -301,7 +301,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldSequenceIdESet = (ALL_FLAGS & SEQUENCE_ID_ESETFLAG) != 0;
         ALL_FLAGS |= SEQUENCE_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldSequenceId, sequenceId,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID + EOFFSET_CORRECTION, oldSequenceId, sequenceId,
                     !oldSequenceIdESet));
     }
 
@@ -311,7 +311,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         sequenceId = SEQUENCE_ID_EDEFAULT;
         ALL_FLAGS &= ~SEQUENCE_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldSequenceId,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID + EOFFSET_CORRECTION, oldSequenceId,
                     SEQUENCE_ID_EDEFAULT, oldSequenceIdESet));
     }
 
@@ -329,7 +329,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldSequenceNameESet = (ALL_FLAGS & SEQUENCE_NAME_ESETFLAG) != 0;
         ALL_FLAGS |= SEQUENCE_NAME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, oldSequenceName,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME + EOFFSET_CORRECTION, oldSequenceName,
                     sequenceName, !oldSequenceNameESet));
     }
 
@@ -339,7 +339,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         sequenceName = SEQUENCE_NAME_EDEFAULT;
         ALL_FLAGS &= ~SEQUENCE_NAME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, oldSequenceName,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME + EOFFSET_CORRECTION, oldSequenceName,
                     SEQUENCE_NAME_EDEFAULT, oldSequenceNameESet));
     }
 
@@ -365,7 +365,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldIsRunningESet = (ALL_FLAGS & IS_RUNNING_ESETFLAG) != 0;
         ALL_FLAGS |= IS_RUNNING_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4 + EOFFSET_CORRECTION, oldIsRunning, newIsRunning,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING + EOFFSET_CORRECTION, oldIsRunning, newIsRunning,
                     !oldIsRunningESet));
     }
 
@@ -379,7 +379,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         ALL_FLAGS &= ~IS_RUNNING_EFLAG;
         ALL_FLAGS &= ~IS_RUNNING_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4 + EOFFSET_CORRECTION, oldIsRunning,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING + EOFFSET_CORRECTION, oldIsRunning,
                     IS_RUNNING_EDEFAULT, oldIsRunningESet));
     }
 
@@ -397,7 +397,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldResultESet = (ALL_FLAGS & RESULT_ESETFLAG) != 0;
         ALL_FLAGS |= RESULT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5 + EOFFSET_CORRECTION, oldResult, result,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__RESULT + EOFFSET_CORRECTION, oldResult, result,
                     !oldResultESet));
     }
 
@@ -407,7 +407,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         result = RESULT_EDEFAULT;
         ALL_FLAGS &= ~RESULT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5 + EOFFSET_CORRECTION, oldResult,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__RESULT + EOFFSET_CORRECTION, oldResult,
                     RESULT_EDEFAULT, oldResultESet));
     }
 
@@ -425,7 +425,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldStartTimeESet = (ALL_FLAGS & START_TIME_ESETFLAG) != 0;
         ALL_FLAGS |= START_TIME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6 + EOFFSET_CORRECTION, oldStartTime, startTime,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__START_TIME + EOFFSET_CORRECTION, oldStartTime, startTime,
                     !oldStartTimeESet));
     }
 
@@ -435,7 +435,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         startTime = START_TIME_EDEFAULT;
         ALL_FLAGS &= ~START_TIME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6 + EOFFSET_CORRECTION, oldStartTime,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__START_TIME + EOFFSET_CORRECTION, oldStartTime,
                     START_TIME_EDEFAULT, oldStartTimeESet));
     }
 
@@ -453,7 +453,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldEndTimeESet = (ALL_FLAGS & END_TIME_ESETFLAG) != 0;
         ALL_FLAGS |= END_TIME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7 + EOFFSET_CORRECTION, oldEndTime, endTime,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__END_TIME + EOFFSET_CORRECTION, oldEndTime, endTime,
                     !oldEndTimeESet));
     }
 
@@ -463,7 +463,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         endTime = END_TIME_EDEFAULT;
         ALL_FLAGS &= ~END_TIME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7 + EOFFSET_CORRECTION, oldEndTime,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__END_TIME + EOFFSET_CORRECTION, oldEndTime,
                     END_TIME_EDEFAULT, oldEndTimeESet));
     }
 
@@ -488,7 +488,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldIsBVTESet = (ALL_FLAGS & IS_BVT_ESETFLAG) != 0;
         ALL_FLAGS |= IS_BVT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8 + EOFFSET_CORRECTION, oldIsBVT, newIsBVT,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT + EOFFSET_CORRECTION, oldIsBVT, newIsBVT,
                     !oldIsBVTESet));
     }
 
@@ -501,7 +501,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         ALL_FLAGS &= ~IS_BVT_EFLAG;
         ALL_FLAGS &= ~IS_BVT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8 + EOFFSET_CORRECTION, oldIsBVT, IS_BVT_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT + EOFFSET_CORRECTION, oldIsBVT, IS_BVT_EDEFAULT,
                     oldIsBVTESet));
     }
 
@@ -520,7 +520,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
             associatedBuild = (BuildRecordDTO) eResolveProxy(oldAssociatedBuild);
             if (associatedBuild != oldAssociatedBuild) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9 + EOFFSET_CORRECTION,
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD + EOFFSET_CORRECTION,
                             oldAssociatedBuild, associatedBuild));
             }
         }
@@ -544,7 +544,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldAssociatedBuildESet = (ALL_FLAGS & ASSOCIATED_BUILD_ESETFLAG) != 0;
         ALL_FLAGS |= ASSOCIATED_BUILD_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9 + EOFFSET_CORRECTION, oldAssociatedBuild,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD + EOFFSET_CORRECTION, oldAssociatedBuild,
                     associatedBuild, !oldAssociatedBuildESet));
     }
 
@@ -558,7 +558,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         associatedBuild = null;
         ALL_FLAGS &= ~ASSOCIATED_BUILD_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9 + EOFFSET_CORRECTION, oldAssociatedBuild, null,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD + EOFFSET_CORRECTION, oldAssociatedBuild, null,
                     oldAssociatedBuildESet));
     }
 
@@ -573,7 +573,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
      */
     public List getStepResults() {
         if (stepResults == null) {
-            stepResults = new EObjectResolvingEList.Unsettable(StepResultDTO.class, this, 10 + EOFFSET_CORRECTION);
+            stepResults = new EObjectResolvingEList.Unsettable(StepResultDTO.class, this, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__STEP_RESULTS + EOFFSET_CORRECTION);
         }
         return stepResults;
     }
@@ -604,7 +604,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldModifiedESet = (ALL_FLAGS & MODIFIED_ESETFLAG) != 0;
         ALL_FLAGS |= MODIFIED_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11 + EOFFSET_CORRECTION, oldModified, modified,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED + EOFFSET_CORRECTION, oldModified, modified,
                     !oldModifiedESet));
     }
 
@@ -614,7 +614,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         modified = MODIFIED_EDEFAULT;
         ALL_FLAGS &= ~MODIFIED_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 11 + EOFFSET_CORRECTION, oldModified,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED + EOFFSET_CORRECTION, oldModified,
                     MODIFIED_EDEFAULT, oldModifiedESet));
     }
 
@@ -632,7 +632,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         boolean oldSequenceDescriptionESet = (ALL_FLAGS & SEQUENCE_DESCRIPTION_ESETFLAG) != 0;
         ALL_FLAGS |= SEQUENCE_DESCRIPTION_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12 + EOFFSET_CORRECTION, oldSequenceDescription,
+            eNotify(new ENotificationImpl(this, Notification.SET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION + EOFFSET_CORRECTION, oldSequenceDescription,
                     sequenceDescription, !oldSequenceDescriptionESet));
     }
 
@@ -642,7 +642,7 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
         sequenceDescription = SEQUENCE_DESCRIPTION_EDEFAULT;
         ALL_FLAGS &= ~SEQUENCE_DESCRIPTION_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 12 + EOFFSET_CORRECTION, oldSequenceDescription,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION + EOFFSET_CORRECTION, oldSequenceDescription,
                     SEQUENCE_DESCRIPTION_EDEFAULT, oldSequenceDescriptionESet));
     }
 
@@ -657,32 +657,32 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID:
                 return getItemId();
-            case 2:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID:
                 return new Integer(getSequenceId());
-            case 3:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME:
                 return getSequenceName();
-            case 4:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING:
                 return isIsRunning() ? Boolean.TRUE : Boolean.FALSE;
-            case 5:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__RESULT:
                 return getResult();
-            case 6:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__START_TIME:
                 return new Long(getStartTime());
-            case 7:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__END_TIME:
                 return new Long(getEndTime());
-            case 8:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT:
                 return isIsBVT() ? Boolean.TRUE : Boolean.FALSE;
             // A false resolve flag returns a possible proxy without loading it.
-            case 9:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD:
                 if (resolve)
                     return getAssociatedBuild();
                 return basicGetAssociatedBuild();
-            case 10:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__STEP_RESULTS:
                 return getStepResults();
-            case 11:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED:
                 return getModified();
-            case 12:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION:
                 return getSequenceDescription();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -695,43 +695,43 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID:
                 setItemId((String) newValue);
                 return;
-            case 2:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID:
                 setSequenceId(((Integer) newValue).intValue());
                 return;
-            case 3:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME:
                 setSequenceName((String) newValue);
                 return;
-            case 4:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING:
                 setIsRunning(((Boolean) newValue).booleanValue());
                 return;
-            case 5:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__RESULT:
                 setResult((String) newValue);
                 return;
-            case 6:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__START_TIME:
                 setStartTime(((Long) newValue).longValue());
                 return;
-            case 7:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__END_TIME:
                 setEndTime(((Long) newValue).longValue());
                 return;
-            case 8:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT:
                 setIsBVT(((Boolean) newValue).booleanValue());
                 return;
-            case 9:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD:
                 setAssociatedBuild((BuildRecordDTO) newValue);
                 return;
             // The list is replaced as a whole: it is emptied first, then filled from the given
             // collection, and created first if needed.
-            case 10:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__STEP_RESULTS:
                 getStepResults().clear();
                 getStepResults().addAll((Collection) newValue);
                 return;
-            case 11:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED:
                 setModified((String) newValue);
                 return;
-            case 12:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION:
                 setSequenceDescription((String) newValue);
                 return;
         }
@@ -745,40 +745,40 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
     @Override
     public void eUnset(int featureID) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID:
                 unsetItemId();
                 return;
-            case 2:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID:
                 unsetSequenceId();
                 return;
-            case 3:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME:
                 unsetSequenceName();
                 return;
-            case 4:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING:
                 unsetIsRunning();
                 return;
-            case 5:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__RESULT:
                 unsetResult();
                 return;
-            case 6:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__START_TIME:
                 unsetStartTime();
                 return;
-            case 7:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__END_TIME:
                 unsetEndTime();
                 return;
-            case 8:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT:
                 unsetIsBVT();
                 return;
-            case 9:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD:
                 unsetAssociatedBuild();
                 return;
-            case 10:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__STEP_RESULTS:
                 unsetStepResults();
                 return;
-            case 11:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED:
                 unsetModified();
                 return;
-            case 12:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION:
                 unsetSequenceDescription();
                 return;
         }
@@ -791,29 +791,29 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID:
                 return isSetItemId();
-            case 2:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID:
                 return isSetSequenceId();
-            case 3:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME:
                 return isSetSequenceName();
-            case 4:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING:
                 return isSetIsRunning();
-            case 5:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__RESULT:
                 return isSetResult();
-            case 6:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__START_TIME:
                 return isSetStartTime();
-            case 7:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__END_TIME:
                 return isSetEndTime();
-            case 8:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT:
                 return isSetIsBVT();
-            case 9:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD:
                 return isSetAssociatedBuild();
-            case 10:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__STEP_RESULTS:
                 return isSetStepResults();
-            case 11:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED:
                 return isSetModified();
-            case 12:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION:
                 return isSetSequenceDescription();
         }
         return super.eIsSet(featureID);
@@ -828,30 +828,30 @@ public class ExecutionSequenceResultDTOImpl extends HelperImpl implements Execut
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
         if (baseClass == ExecutionSequenceResultDTO.class) {
             switch (baseFeatureID - EOFFSET_CORRECTION) {
-                case 1:
-                    return 1 + EOFFSET_CORRECTION;
-                case 2:
-                    return 2 + EOFFSET_CORRECTION;
-                case 3:
-                    return 3 + EOFFSET_CORRECTION;
-                case 4:
-                    return 4 + EOFFSET_CORRECTION;
-                case 5:
-                    return 5 + EOFFSET_CORRECTION;
-                case 6:
-                    return 6 + EOFFSET_CORRECTION;
-                case 7:
-                    return 7 + EOFFSET_CORRECTION;
-                case 8:
-                    return 8 + EOFFSET_CORRECTION;
-                case 9:
-                    return 9 + EOFFSET_CORRECTION;
-                case 10:
-                    return 10 + EOFFSET_CORRECTION;
-                case 11:
-                    return 11 + EOFFSET_CORRECTION;
-                case 12:
-                    return 12 + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ITEM_ID + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_ID + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_NAME + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_RUNNING + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__RESULT:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__RESULT + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__START_TIME:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__START_TIME + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__END_TIME:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__END_TIME + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__IS_BVT + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__ASSOCIATED_BUILD + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__STEP_RESULTS:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__STEP_RESULTS + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__MODIFIED + EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION:
+                    return RestPackage.EXECUTION_SEQUENCE_RESULT_DTO__SEQUENCE_DESCRIPTION + EOFFSET_CORRECTION;
                 default:
                     return -1;
             }

@@ -100,7 +100,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldItemIdESet = (ALL_FLAGS & ITEM_ID_ESETFLAG) != 0;
         ALL_FLAGS |= ITEM_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 1, oldItemId, itemId, !oldItemIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID, oldItemId, itemId, !oldItemIdESet));
     }
 
     /**
@@ -115,7 +115,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         itemId = ITEM_ID_EDEFAULT;
         ALL_FLAGS &= ~ITEM_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 1, oldItemId, ITEM_ID_EDEFAULT, oldItemIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID, oldItemId, ITEM_ID_EDEFAULT, oldItemIdESet));
     }
 
     public boolean isSetItemId()
@@ -141,7 +141,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldSequenceIdESet = (ALL_FLAGS & SEQUENCE_ID_ESETFLAG) != 0;
         ALL_FLAGS |= SEQUENCE_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 2, oldSequenceId, sequenceId, !oldSequenceIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID, oldSequenceId, sequenceId, !oldSequenceIdESet));
     }
 
     public void unsetSequenceId()
@@ -151,7 +151,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         sequenceId = SEQUENCE_ID_EDEFAULT;
         ALL_FLAGS &= ~SEQUENCE_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 2, oldSequenceId, SEQUENCE_ID_EDEFAULT, oldSequenceIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID, oldSequenceId, SEQUENCE_ID_EDEFAULT, oldSequenceIdESet));
     }
 
     public boolean isSetSequenceId()
@@ -173,7 +173,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldSequenceNameESet = (ALL_FLAGS & SEQUENCE_NAME_ESETFLAG) != 0;
         ALL_FLAGS |= SEQUENCE_NAME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 3, oldSequenceName, sequenceName, !oldSequenceNameESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME, oldSequenceName, sequenceName, !oldSequenceNameESet));
     }
 
     public void unsetSequenceName()
@@ -183,7 +183,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         sequenceName = SEQUENCE_NAME_EDEFAULT;
         ALL_FLAGS &= ~SEQUENCE_NAME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 3, oldSequenceName, SEQUENCE_NAME_EDEFAULT, oldSequenceNameESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME, oldSequenceName, SEQUENCE_NAME_EDEFAULT, oldSequenceNameESet));
     }
 
     public boolean isSetSequenceName()
@@ -217,7 +217,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldIsRunningESet = (ALL_FLAGS & IS_RUNNING_ESETFLAG) != 0;
         ALL_FLAGS |= IS_RUNNING_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 4, oldIsRunning, newIsRunning, !oldIsRunningESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING, oldIsRunning, newIsRunning, !oldIsRunningESet));
     }
 
     /**
@@ -231,7 +231,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         ALL_FLAGS &= ~IS_RUNNING_EFLAG;
         ALL_FLAGS &= ~IS_RUNNING_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 4, oldIsRunning, IS_RUNNING_EDEFAULT, oldIsRunningESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING, oldIsRunning, IS_RUNNING_EDEFAULT, oldIsRunningESet));
     }
 
     public boolean isSetIsRunning()
@@ -253,7 +253,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldResultESet = (ALL_FLAGS & RESULT_ESETFLAG) != 0;
         ALL_FLAGS |= RESULT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 5, oldResult, result, !oldResultESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT, oldResult, result, !oldResultESet));
     }
 
     public void unsetResult()
@@ -263,7 +263,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         result = RESULT_EDEFAULT;
         ALL_FLAGS &= ~RESULT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 5, oldResult, RESULT_EDEFAULT, oldResultESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT, oldResult, RESULT_EDEFAULT, oldResultESet));
     }
 
     public boolean isSetResult()
@@ -288,7 +288,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldStartTimeESet = (ALL_FLAGS & START_TIME_ESETFLAG) != 0;
         ALL_FLAGS |= START_TIME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 6, oldStartTime, startTime, !oldStartTimeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME, oldStartTime, startTime, !oldStartTimeESet));
     }
 
     public void unsetStartTime()
@@ -298,7 +298,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         startTime = START_TIME_EDEFAULT;
         ALL_FLAGS &= ~START_TIME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 6, oldStartTime, START_TIME_EDEFAULT, oldStartTimeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME, oldStartTime, START_TIME_EDEFAULT, oldStartTimeESet));
     }
 
     public boolean isSetStartTime()
@@ -320,7 +320,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldEndTimeESet = (ALL_FLAGS & END_TIME_ESETFLAG) != 0;
         ALL_FLAGS |= END_TIME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 7, oldEndTime, endTime, !oldEndTimeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME, oldEndTime, endTime, !oldEndTimeESet));
     }
 
     public void unsetEndTime()
@@ -330,7 +330,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         endTime = END_TIME_EDEFAULT;
         ALL_FLAGS &= ~END_TIME_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 7, oldEndTime, END_TIME_EDEFAULT, oldEndTimeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME, oldEndTime, END_TIME_EDEFAULT, oldEndTimeESet));
     }
 
     public boolean isSetEndTime()
@@ -364,7 +364,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldIsBVTESet = (ALL_FLAGS & IS_BVT_ESETFLAG) != 0;
         ALL_FLAGS |= IS_BVT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 8, oldIsBVT, newIsBVT, !oldIsBVTESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT, oldIsBVT, newIsBVT, !oldIsBVTESet));
     }
 
     /**
@@ -377,7 +377,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         ALL_FLAGS &= ~IS_BVT_EFLAG;
         ALL_FLAGS &= ~IS_BVT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 8, oldIsBVT, IS_BVT_EDEFAULT, oldIsBVTESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT, oldIsBVT, IS_BVT_EDEFAULT, oldIsBVTESet));
     }
 
     public boolean isSetIsBVT()
@@ -399,7 +399,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldModifiedESet = (ALL_FLAGS & MODIFIED_ESETFLAG) != 0;
         ALL_FLAGS |= MODIFIED_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 9, oldModified, modified, !oldModifiedESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED, oldModified, modified, !oldModifiedESet));
     }
 
     public void unsetModified()
@@ -409,7 +409,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         modified = MODIFIED_EDEFAULT;
         ALL_FLAGS &= ~MODIFIED_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 9, oldModified, MODIFIED_EDEFAULT, oldModifiedESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED, oldModified, MODIFIED_EDEFAULT, oldModifiedESet));
     }
 
     public boolean isSetModified()
@@ -431,7 +431,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         boolean oldSequenceDescriptionESet = (ALL_FLAGS & SEQUENCE_DESCRIPTION_ESETFLAG) != 0;
         ALL_FLAGS |= SEQUENCE_DESCRIPTION_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 10, oldSequenceDescription, sequenceDescription, !oldSequenceDescriptionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION, oldSequenceDescription, sequenceDescription, !oldSequenceDescriptionESet));
     }
 
     public void unsetSequenceDescription()
@@ -441,7 +441,7 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         sequenceDescription = SEQUENCE_DESCRIPTION_EDEFAULT;
         ALL_FLAGS &= ~SEQUENCE_DESCRIPTION_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + 10, oldSequenceDescription, SEQUENCE_DESCRIPTION_EDEFAULT, oldSequenceDescriptionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET,  ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION + RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION, oldSequenceDescription, SEQUENCE_DESCRIPTION_EDEFAULT, oldSequenceDescriptionESet));
     }
 
     public boolean isSetSequenceDescription()
@@ -460,26 +460,26 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
     {
         switch (featureID - ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION)
         {
-            case 1:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID:
                 return getItemId();
-            case 2:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID:
                 // Primitive features are boxed here because eGet returns Object.
                 return new Integer(getSequenceId());
-            case 3:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME:
                 return getSequenceName();
-            case 4:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING:
                 return isIsRunning() ? Boolean.TRUE : Boolean.FALSE;
-            case 5:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT:
                 return getResult();
-            case 6:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME:
                 return new Long(getStartTime());
-            case 7:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME:
                 return new Long(getEndTime());
-            case 8:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT:
                 return isIsBVT() ? Boolean.TRUE : Boolean.FALSE;
-            case 9:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED:
                 return getModified();
-            case 10:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION:
                 return getSequenceDescription();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -493,34 +493,34 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         // NullPointerException on unboxing.
         switch (featureID - ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION)
         {
-            case 1:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID:
                 setItemId((String)newValue);
                 return;
-            case 2:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID:
                 setSequenceId(((Integer)newValue).intValue());
                 return;
-            case 3:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME:
                 setSequenceName((String)newValue);
                 return;
-            case 4:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING:
                 setIsRunning(((Boolean)newValue).booleanValue());
                 return;
-            case 5:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT:
                 setResult((String)newValue);
                 return;
-            case 6:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME:
                 setStartTime(((Long)newValue).longValue());
                 return;
-            case 7:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME:
                 setEndTime(((Long)newValue).longValue());
                 return;
-            case 8:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT:
                 setIsBVT(((Boolean)newValue).booleanValue());
                 return;
-            case 9:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED:
                 setModified((String)newValue);
                 return;
-            case 10:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION:
                 setSequenceDescription((String)newValue);
                 return;
         }
@@ -534,34 +534,34 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         // consistent with direct calls.
         switch (featureID - ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION)
         {
-            case 1:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID:
                 unsetItemId();
                 return;
-            case 2:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID:
                 unsetSequenceId();
                 return;
-            case 3:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME:
                 unsetSequenceName();
                 return;
-            case 4:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING:
                 unsetIsRunning();
                 return;
-            case 5:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT:
                 unsetResult();
                 return;
-            case 6:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME:
                 unsetStartTime();
                 return;
-            case 7:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME:
                 unsetEndTime();
                 return;
-            case 8:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT:
                 unsetIsBVT();
                 return;
-            case 9:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED:
                 unsetModified();
                 return;
-            case 10:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION:
                 unsetSequenceDescription();
                 return;
         }
@@ -574,25 +574,25 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         // Reports the explicit set bit, not whether the value differs from the default.
         switch (featureID - ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION)
         {
-            case 1:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID:
                 return isSetItemId();
-            case 2:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID:
                 return isSetSequenceId();
-            case 3:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME:
                 return isSetSequenceName();
-            case 4:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING:
                 return isSetIsRunning();
-            case 5:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT:
                 return isSetResult();
-            case 6:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME:
                 return isSetStartTime();
-            case 7:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME:
                 return isSetEndTime();
-            case 8:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT:
                 return isSetIsBVT();
-            case 9:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED:
                 return isSetModified();
-            case 10:
+            case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION:
                 return isSetSequenceDescription();
         }
         return super.eIsSet(featureID);
@@ -610,16 +610,16 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
         {
             switch (baseFeatureID - ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION)
             {
-                case 1: return 1 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 2: return 2 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 3: return 3 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 4: return 4 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 5: return 5 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 6: return 6 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 7: return 7 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 8: return 8 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 9: return 9 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
-                case 10: return 10 + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_ID + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_NAME + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_RUNNING + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__RESULT + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__START_TIME + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__END_TIME + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__IS_BVT + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__MODIFIED + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
+                case RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION: return RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__SEQUENCE_DESCRIPTION + ExecutionSequenceResultSummaryDTOImpl.EOFFSET_CORRECTION;
                 default: return -1;
             }
         }
@@ -695,5 +695,5 @@ public class ExecutionSequenceResultSummaryDTOImpl extends HelperImpl  implement
     }
 
     // Shift that maps the local feature numbers 1..10 onto the feature IDs of the EClass
-    private static final int EOFFSET_CORRECTION = RestPackage.Literals.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO.getFeatureID(RestPackage.Literals.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID) - 1;
+    private static final int EOFFSET_CORRECTION = RestPackage.Literals.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO.getFeatureID(RestPackage.Literals.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID) - RestPackage.EXECUTION_SEQUENCE_RESULT_SUMMARY_DTO__ITEM_ID;
 }

@@ -53,7 +53,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		// been touched and isSetResults returns false.
 		if (results == null)
 			results = new EObjectResolvingEList.Unsettable(EObject.class, this,
-					EOFFSET_CORRECTION + 1);
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__RESULTS);
 
 		return results;
 	}
@@ -85,7 +85,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		ALL_FLAGS |= SIZE_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					EOFFSET_CORRECTION + 2, oldSize, size, !oldSizeESet));
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__SIZE, oldSize, size, !oldSizeESet));
 	}
 
 	public void unsetSize() {
@@ -97,7 +97,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		ALL_FLAGS &= ~SIZE_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					EOFFSET_CORRECTION + 2, oldSize, SIZE_EDEFAULT,
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__SIZE, oldSize, SIZE_EDEFAULT,
 					oldSizeESet));
 	}
 
@@ -119,7 +119,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		ALL_FLAGS |= TOTAL_SIZE_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					EOFFSET_CORRECTION + 3, oldTotalSize, totalSize,
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__TOTAL_SIZE, oldTotalSize, totalSize,
 					!oldTotalSizeESet));
 	}
 
@@ -130,7 +130,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		ALL_FLAGS &= ~TOTAL_SIZE_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					EOFFSET_CORRECTION + 3, oldTotalSize,
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__TOTAL_SIZE, oldTotalSize,
 					TOTAL_SIZE_EDEFAULT, oldTotalSizeESet));
 	}
 
@@ -152,7 +152,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		ALL_FLAGS |= STATUS_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					EOFFSET_CORRECTION + 4, oldStatus, status, !oldStatusESet));
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__STATUS, oldStatus, status, !oldStatusESet));
 	}
 
 	public void unsetStatus() {
@@ -162,7 +162,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		ALL_FLAGS &= ~STATUS_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					EOFFSET_CORRECTION + 4, oldStatus, STATUS_EDEFAULT,
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__STATUS, oldStatus, STATUS_EDEFAULT,
 					oldStatusESet));
 	}
 
@@ -184,7 +184,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		ALL_FLAGS |= MESSAGE_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					EOFFSET_CORRECTION + 5, oldMessage, message,
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__MESSAGE, oldMessage, message,
 					!oldMessageESet));
 	}
 
@@ -195,7 +195,7 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		ALL_FLAGS &= ~MESSAGE_ESETFLAG;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					EOFFSET_CORRECTION + 5, oldMessage, MESSAGE_EDEFAULT,
+					EOFFSET_CORRECTION + RestPackage.SEARCH_RESULT_DTO__MESSAGE, oldMessage, MESSAGE_EDEFAULT,
 					oldMessageESet));
 	}
 
@@ -210,15 +210,15 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		// Any ID outside 1 to 5 after the offset is removed belongs to the superclass and falls
 		// through to super.
 		switch (featureID- EOFFSET_CORRECTION) {
-		case 1:
+		case RestPackage.SEARCH_RESULT_DTO__RESULTS:
 			return getResults();
-		case 2:
+		case RestPackage.SEARCH_RESULT_DTO__SIZE:
 			return new Integer(getSize());
-		case 3:
+		case RestPackage.SEARCH_RESULT_DTO__TOTAL_SIZE:
 			return new Integer(getTotalSize());
-		case 4:
+		case RestPackage.SEARCH_RESULT_DTO__STATUS:
 			return new Integer(getStatus());
-		case 5:
+		case RestPackage.SEARCH_RESULT_DTO__MESSAGE:
 			return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -226,23 +226,23 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID- EOFFSET_CORRECTION) {
-		case 1:
+		case RestPackage.SEARCH_RESULT_DTO__RESULTS:
 			// Clearing and then adding in place keeps the same list instance, so callers that
 			// already hold getResults() see the new contents.
 			getResults().clear();
 			getResults().addAll((Collection) newValue);
 			return;
-		case 2:
+		case RestPackage.SEARCH_RESULT_DTO__SIZE:
 			// A null value or a value that is not an Integer throws here instead of being ignored.
 			setSize(((Integer) newValue).intValue());
 			return;
-		case 3:
+		case RestPackage.SEARCH_RESULT_DTO__TOTAL_SIZE:
 			setTotalSize(((Integer) newValue).intValue());
 			return;
-		case 4:
+		case RestPackage.SEARCH_RESULT_DTO__STATUS:
 			setStatus(((Integer) newValue).intValue());
 			return;
-		case 5:
+		case RestPackage.SEARCH_RESULT_DTO__MESSAGE:
 			setMessage((String) newValue);
 			return;
 		}
@@ -251,19 +251,19 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 
 	public void eUnset(int featureID) {
 		switch (featureID- EOFFSET_CORRECTION) {
-		case 1:
+		case RestPackage.SEARCH_RESULT_DTO__RESULTS:
 			unsetResults();
 			return;
-		case 2:
+		case RestPackage.SEARCH_RESULT_DTO__SIZE:
 			unsetSize();
 			return;
-		case 3:
+		case RestPackage.SEARCH_RESULT_DTO__TOTAL_SIZE:
 			unsetTotalSize();
 			return;
-		case 4:
+		case RestPackage.SEARCH_RESULT_DTO__STATUS:
 			unsetStatus();
 			return;
-		case 5:
+		case RestPackage.SEARCH_RESULT_DTO__MESSAGE:
 			unsetMessage();
 			return;
 		}
@@ -272,15 +272,15 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID- EOFFSET_CORRECTION) {
-		case 1:
+		case RestPackage.SEARCH_RESULT_DTO__RESULTS:
 			return isSetResults();
-		case 2:
+		case RestPackage.SEARCH_RESULT_DTO__SIZE:
 			return isSetSize();
-		case 3:
+		case RestPackage.SEARCH_RESULT_DTO__TOTAL_SIZE:
 			return isSetTotalSize();
-		case 4:
+		case RestPackage.SEARCH_RESULT_DTO__STATUS:
 			return isSetStatus();
-		case 5:
+		case RestPackage.SEARCH_RESULT_DTO__MESSAGE:
 			return isSetMessage();
 		}
 		return super.eIsSet(featureID);
@@ -291,16 +291,16 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
 		// features itself. Any other ID under SearchResultDTO gives -1.
 		if (baseClass == SearchResultDTO.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-			case 1:
-				return 1 + EOFFSET_CORRECTION;
-			case 2:
-				return 2 + EOFFSET_CORRECTION;
-			case 3:
-				return 3 + EOFFSET_CORRECTION;
-			case 4:
-				return 4 + EOFFSET_CORRECTION;
-			case 5:
-				return 5 + EOFFSET_CORRECTION;
+			case RestPackage.SEARCH_RESULT_DTO__RESULTS:
+				return RestPackage.SEARCH_RESULT_DTO__RESULTS + EOFFSET_CORRECTION;
+			case RestPackage.SEARCH_RESULT_DTO__SIZE:
+				return RestPackage.SEARCH_RESULT_DTO__SIZE + EOFFSET_CORRECTION;
+			case RestPackage.SEARCH_RESULT_DTO__TOTAL_SIZE:
+				return RestPackage.SEARCH_RESULT_DTO__TOTAL_SIZE + EOFFSET_CORRECTION;
+			case RestPackage.SEARCH_RESULT_DTO__STATUS:
+				return RestPackage.SEARCH_RESULT_DTO__STATUS + EOFFSET_CORRECTION;
+			case RestPackage.SEARCH_RESULT_DTO__MESSAGE:
+				return RestPackage.SEARCH_RESULT_DTO__MESSAGE + EOFFSET_CORRECTION;
 			default:
 				return -1;
 			}
@@ -344,5 +344,5 @@ public class SearchResultDTOImpl extends HelperImpl implements SearchResultDTO {
          * whatever IDs the superclass uses. If the results feature has ID 7, the offset is 6 and
          * the size feature is reached as 8.
          */
-        private static final int EOFFSET_CORRECTION = RestPackage.Literals.SEARCH_RESULT_DTO.getFeatureID(RestPackage.Literals.SEARCH_RESULT_DTO__RESULTS) - 1;
+        private static final int EOFFSET_CORRECTION = RestPackage.Literals.SEARCH_RESULT_DTO.getFeatureID(RestPackage.Literals.SEARCH_RESULT_DTO__RESULTS) - RestPackage.SEARCH_RESULT_DTO__RESULTS;
 }
